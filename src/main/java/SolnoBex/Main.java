@@ -1,0 +1,893 @@
+package SolnoBex;
+
+import java.io.Serializable;
+import java.net.InetAddress;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Vector;
+
+import javax.naming.InitialContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.sql.DataSource;
+
+import oracle.jdbc.driver.OracleDriver;
+
+// Referenced classes of package SolnoBex:
+//            ModControleDados, ModCorporativo, ModEstatistica, ModPermissao, 
+//            ModPrincipal, ModSolnoBex, ModRepositorio, ModApoio, 
+//            CriptoCA, AutenticadorAD, AutenticadorWLS, Util
+
+public class Main implements Serializable
+{
+
+    private Main(String codigoSistema, String instancia)
+        throws Exception
+    {
+        principal = null;
+        permissao = null;
+        dados = null;
+        corp = null;
+        estatistica = null;
+        ca = null;
+        repositorio = null;
+        apoio = null;
+        autenticadorAD = null;
+        this.codigoSistema = "";
+        usuarioLogado = "";
+        sessaoUsuario = "";
+        conexaoCA = false;
+        usuarioAutenticado = false;
+        verificaCodigoSistema(codigoSistema);
+        this.codigoSistema = codigoSistema.trim().toUpperCase();
+        conexaoCA = true;
+        ModApoio.setInstanciaAtual(instancia);
+        verificaSistemaAmbiente();
+        isAutenticacaoObrigatoria = AutenticacaoSistemaObrigatoria().equalsIgnoreCase("S");
+    }
+
+    private Main(String codigoSistema)
+        throws Exception
+    {
+        principal = null;
+        permissao = null;
+        dados = null;
+        corp = null;
+        estatistica = null;
+        ca = null;
+        repositorio = null;
+        apoio = null;
+        autenticadorAD = null;
+        this.codigoSistema = "";
+        usuarioLogado = "";
+        sessaoUsuario = "";
+        conexaoCA = false;
+        usuarioAutenticado = false;
+        verificaCodigoSistema(codigoSistema);
+        this.codigoSistema = codigoSistema.trim().toUpperCase();
+        conexaoCA = true;
+        ModApoio.setAmbienteAtual(ModApoio.getAmbientePadrao());
+        verificaSistemaAmbiente();
+        isAutenticacaoObrigatoria = AutenticacaoSistemaObrigatoria().equalsIgnoreCase("S");
+    }
+
+    private Main(String codigoSistema, Connection conexao)
+        throws Exception
+    {
+        principal = null;
+        permissao = null;
+        dados = null;
+        corp = null;
+        estatistica = null;
+        ca = null;
+        repositorio = null;
+        apoio = null;
+        autenticadorAD = null;
+        this.codigoSistema = "";
+        usuarioLogado = "";
+        sessaoUsuario = "";
+        conexaoCA = false;
+        usuarioAutenticado = false;
+        verificaCodigoSistema(codigoSistema);
+        threadConnection.set(conexao);
+        this.codigoSistema = codigoSistema.trim().toUpperCase();
+        conexaoCA = false;
+        ModApoio.setInstanciaAtual(Util.getInstanciaDaURL(conexao.getMetaData().getURL().substring(conexao.getMetaData().getURL().lastIndexOf("@") + 1)));
+        verificaSistemaAmbiente();
+        isAutenticacaoObrigatoria = AutenticacaoSistemaObrigatoria().equalsIgnoreCase("S");
+    }
+
+    public static Main createObject(String codigoSistema, Connection conexao)
+        throws Exception
+    {
+        return new Main(codigoSistema, conexao);
+    }
+
+    public static Main createObjectConnect(String codigoSistema, String instancia)
+        throws Exception
+    {
+        return new Main(codigoSistema, instancia);
+    }
+
+    public static Main createObjectSistema(String codigoSistema)
+        throws Exception
+    {
+        return new Main(codigoSistema);
+    }
+
+    public static Main createObjectAmbiente(String codigoSistema, String ambiente)
+        throws Exception
+    {
+        ModApoio.setAmbienteAtual(ambiente);
+        return new Main(codigoSistema, ModApoio.getInstanciaAtual());
+    }
+
+    public String autenticarAD(String usuarioLogado, String senhaUsuario)
+        throws Exception
+    {
+        if(isAutenticacaoObrigatoria && !sistemaAutenticado)
+            throw new Exception((new StringBuilder("A Autentica\347\343o do Sistema \"")).append(getCodigoSistema()).append("\" \351 obrigat\363ria para a Inst\342ncia \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+        if(ValidarLenUsuInterno(usuarioLogado))
+        {
+            usuarioAutenticado = getAutenticadorAD().validarCENPES(usuarioLogado, senhaUsuario);
+            if(usuarioAutenticado)
+            {
+                this.usuarioLogado = usuarioLogado.trim().toUpperCase();
+                getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "S", "USUARIO", "AD", (new StringBuilder("Sucesso na autentica\347\343o com o usu\341rio: ")).append(usuarioLogado.trim().toUpperCase()).toString());
+                return "S";
+            } else
+            {
+                getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "N", "USUARIO", "AD", (new StringBuilder("Falha na autentica\347\343o com o usu\341rio: ")).append(usuarioLogado.trim().toUpperCase()).toString());
+                return "N";
+            }
+        } else
+        {
+            usuarioAutenticado = false;
+            this.usuarioLogado = "";
+            return "N";
+        }
+    }
+
+    public String autenticarJEE(HttpServletRequest request, String chaveDoUsuario, String senhaDoUsuario)
+        throws Exception
+    {
+        if(isAutenticacaoObrigatoria && !sistemaAutenticado)
+            throw new Exception((new StringBuilder("A Autentica\347\343o do Sistema \"")).append(getCodigoSistema()).append("\" \351 obrigat\363ria para a Inst\342ncia \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+        if(!ValidarLenUsuInterno(chaveDoUsuario) && !ValidarLenUsuExterno(chaveDoUsuario))
+            throw new Exception("Chave informada n\343o corresponde a um tipo de chave interna ou externa.");
+        chaveDoUsuario = chaveDoUsuario.trim().toUpperCase();
+        usuarioAutenticado = AutenticadorWLS.logon(request, chaveDoUsuario, senhaDoUsuario);
+        if(usuarioAutenticado)
+        {
+            usuarioLogado = chaveDoUsuario;
+            getEstatistica().IncluirLogAutentica(chaveDoUsuario, "S", "USUARIO", "JEE", (new StringBuilder("Sucesso na autentica\347\343o com o usu\341rio: ")).append(chaveDoUsuario).toString());
+            return "S";
+        } else
+        {
+            getEstatistica().IncluirLogAutentica(chaveDoUsuario, "N", "USUARIO", "JEE", (new StringBuilder("Falha na autentica\347\343o com o usu\341rio: ")).append(chaveDoUsuario).toString());
+            return "N";
+        }
+    }
+
+    public String autenticarIntegrado()
+        throws Exception
+    {
+        if(isAutenticacaoObrigatoria && !sistemaAutenticado)
+            throw new Exception((new StringBuilder("A Autentica\347\343o do Sistema \"")).append(getCodigoSistema()).append("\" \351 obrigat\363ria para a Inst\342ncia \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+        usuarioAutenticado = ValidarLenUsuInterno(getUsuarioSO());
+        if(usuarioAutenticado)
+        {
+            usuarioLogado = getUsuarioSO();
+            getEstatistica().IncluirLogAutentica(getUsuarioSO(), "S", "USUARIO", "INTEGRADO", "");
+            return "S";
+        } else
+        {
+            usuarioLogado = "";
+            String chaveUsuarioTruncada;
+            if(getUsuarioSO().length() > 15)
+                chaveUsuarioTruncada = getUsuarioSO().substring(0, 14);
+            else
+                chaveUsuarioTruncada = getUsuarioSO();
+            getEstatistica().IncluirLogAutentica(chaveUsuarioTruncada, "N", "USUARIO", "INTEGRADO", "");
+            return "N";
+        }
+    }
+
+    public String autenticarChave(String usuarioLogado)
+        throws Exception
+    {
+        if(isAutenticacaoObrigatoria && !sistemaAutenticado)
+            throw new Exception((new StringBuilder("A Autentica\347\343o do Sistema \"")).append(getCodigoSistema()).append("\" \351 obrigat\363ria para a Inst\342ncia \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+        if(usuarioLogado == null || usuarioLogado.trim().length() == 0)
+            throw new Exception("Nenhum usu\341rio logado foi informado.");
+        usuarioAutenticado = ValidarLenUsuInterno(usuarioLogado);
+        if(usuarioAutenticado)
+        {
+            this.usuarioLogado = usuarioLogado.trim().toUpperCase();
+            getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "S", "USUARIO", "CHAVE", (new StringBuilder("Sucesso na autentica\347\343o com o usu\341rio: ")).append(usuarioLogado.trim().toUpperCase()).toString());
+            return "S";
+        } else
+        {
+            this.usuarioLogado = "";
+            String chaveUsuarioTruncada;
+            if(usuarioLogado.trim().length() > 15)
+                chaveUsuarioTruncada = usuarioLogado.trim().substring(0, 14);
+            else
+                chaveUsuarioTruncada = usuarioLogado;
+            getEstatistica().IncluirLogAutentica(chaveUsuarioTruncada, "N", "USUARIO", "CHAVE", (new StringBuilder("Falha na autentica\347\343o com o usu\341rio: ")).append(usuarioLogado.trim().toUpperCase()).toString());
+            return "N";
+        }
+    }
+
+    public String autenticarUsuarioCa(String usuarioLogado, String senhaUsuario)
+        throws Exception
+    {
+        if(isAutenticacaoObrigatoria && !sistemaAutenticado)
+            throw new Exception((new StringBuilder("A Autentica\347\343o do Sistema \"")).append(getCodigoSistema()).append("\" \351 obrigat\363ria para a Inst\342ncia \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+        if(usuarioLogado == null || usuarioLogado.trim().length() == 0)
+        {
+            throw new Exception("Nenhum usu\341rio logado foi informado.");
+        } else
+        {
+            String retorno;
+            if(ValidarLenUsuExterno(usuarioLogado))
+            {
+                try
+                {
+                    CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_APOIO.FUN_AUTENTICAR_USUARIO_CA(?, ?, ?) }");
+                    cstmt.registerOutParameter(1, 1);
+                    cstmt.setString(2, getCodigoSistema());
+                    cstmt.setString(3, usuarioLogado);
+                    cstmt.setString(4, senhaUsuario);
+                    cstmt.execute();
+                    retorno = (String)cstmt.getObject(1);
+                    cstmt.close();
+                    if(retorno.equalsIgnoreCase("S"))
+                    {
+                        usuarioAutenticado = true;
+                        this.usuarioLogado = usuarioLogado.trim();
+                    } else
+                    {
+                        usuarioAutenticado = false;
+                        this.usuarioLogado = "";
+                    }
+                }
+                catch(Exception e)
+                {
+                    retorno = "N";
+                    this.usuarioLogado = "";
+                    usuarioAutenticado = false;
+                    throw new Exception((new StringBuilder("N\343o foi poss\355vel Autenticar o Usu\341rio no Controle de Acesso.\r\n")).append(e.getMessage()).toString());
+                } finally {
+                	fecharConexaoCA();
+                }
+            } else
+            {
+                usuarioAutenticado = false;
+                this.usuarioLogado = "";
+                retorno = "N";
+            }
+            return retorno;
+        }
+    }
+
+    private String AutenticacaoSistemaObrigatoria()
+        throws Exception
+    {
+        try
+        {
+            CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_APOIO.FUN_VERIF_AUTENT_SIST_OBRIG(?, ?, ?) }");
+            cstmt.registerOutParameter(1, 1);
+            cstmt.setString(2, getCodigoSistema());
+            cstmt.setString(3, ModApoio.getAmbienteAtual());
+            cstmt.setString(4, ModApoio.getInstanciaAtual());
+            cstmt.execute();
+            String obrigatoria = (String)cstmt.getObject(1);
+            cstmt.close();
+            return obrigatoria;
+        }
+        catch(Exception e)
+        {
+            throw new Exception((new StringBuilder("N\343o foi poss\355vel verificar se a Autentica\347\343o do Sistema \351 Obrigat\363ria.\r\n")).append(e.getMessage()).toString());
+        } finally {
+        	fecharConexaoCA();
+        }
+    }
+
+    public String autenticarSistema(String senha)
+        throws Exception
+    {
+        if(!sistemaAutenticado)
+        {
+            try
+            {
+                String autenticado;
+                try
+                {
+                    CriptoCA cript = new CriptoCA(1);
+                    senha = cript.decriptar(senha, getCodigoSistema(), ModApoio.getAmbienteAtual(), ModApoio.getRegionalAtual());
+                }
+                // Se a decriptacao falhar, a senha informada e usada como esta
+                catch(Exception exception) { }
+                autenticado = "";
+                CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_APOIO.FUN_AUTENTICAR_SISTEMA(?, ?)}");
+                cstmt.registerOutParameter(1, 1);
+                cstmt.setString(2, getCodigoSistema());
+                cstmt.setString(3, senha);
+                cstmt.execute();
+                autenticado = (String)cstmt.getObject(1);
+                cstmt.close();
+                sistemaAutenticado = autenticado.equalsIgnoreCase("S");
+                if(sistemaAutenticado)
+                    senhaSistema = senha;
+                return autenticado;
+            }
+            catch(Exception e)
+            {
+                return "";
+            } finally {
+                fecharConexaoCA();
+            }
+        }
+        throw new Exception("O Sistema j\341 se encontra Autenticado no Controle de Acesso.");
+    }
+
+    private void gerarSessaoSistemaNoBanco(Connection connection)
+        throws Exception
+    {
+        try
+        {
+            gerandoSessao = true;
+            String autenticado = "";
+            CallableStatement cstmt = connection.prepareCall("{? = call PKG_APOIO.FUN_GERAR_AUTENTICACAO(?, ?)}");
+            cstmt.registerOutParameter(1, 1);
+            cstmt.setString(2, getCodigoSistema());
+            cstmt.setString(3, senhaSistema);
+            cstmt.execute();
+            autenticado = (String)cstmt.getObject(1);
+            cstmt.close();
+            if(!autenticado.equalsIgnoreCase("S"))
+                throw new Exception("A Senha do Sistema informada \351 inv\341lida.");
+            gerandoSessao = false;
+        }
+        catch(Exception e)
+        {
+            throw new Exception((new StringBuilder("Ocorreu um erro ao Gerar a Sess\343oo Autenticada do Sistema no Banco de Dados.")).append(e).toString());
+        }
+    }
+
+    public ModPrincipal getPrincipal()
+        throws Exception
+    {
+        verificaAutenticacaoUsuario();
+        if(principal == null)
+            return principal = new ModPrincipal(this);
+        else
+            return principal;
+    }
+
+    public ModPermissao getPermissao()
+        throws Exception
+    {
+        verificaAutenticacaoUsuario();
+        if(permissao == null)
+            return permissao = new ModPermissao(this);
+        else
+            return permissao;
+    }
+
+    public ModControleDados getDados()
+        throws Exception
+    {
+        verificaAutenticacaoUsuario();
+        if(dados == null)
+            return dados = new ModControleDados(this);
+        else
+            return dados;
+    }
+
+    public ModCorporativo getCorp()
+        throws Exception
+    {
+        verificaAutenticacaoUsuario();
+        if(corp == null)
+            return corp = new ModCorporativo(this);
+        else
+            return corp;
+    }
+
+    public ModEstatistica getEstatistica()
+        throws Exception
+    {
+        if(estatistica == null)
+            return estatistica = new ModEstatistica(this);
+        else
+            return estatistica;
+    }
+
+    public ModSolnoBex getCA()
+        throws Exception
+    {
+        verificaAutenticacaoUsuario();
+        if(ca == null)
+            return ca = new ModSolnoBex(this);
+        else
+            return ca;
+    }
+
+    public ModRepositorio getRepositorio()
+        throws Exception
+    {
+        verificaAutenticacaoUsuario();
+        if(repositorio == null)
+            return repositorio = new ModRepositorio(this);
+        else
+            return repositorio;
+    }
+
+    public ModApoio getApoio()
+        throws Exception
+    {
+        if(apoio == null)
+            return apoio = new ModApoio(this);
+        else
+            return apoio;
+    }
+
+    public AutenticadorAD getAutenticadorAD()
+        throws Exception
+    {
+        if(autenticadorAD == null)
+            return autenticadorAD = new AutenticadorAD(this);
+        else
+            return autenticadorAD;
+    }
+
+    protected Connection getConexao()
+        throws Exception
+    {
+        Connection connection = (Connection)threadConnection.get();
+        if(conexaoCA)
+        {
+            if(comPoolConexoes)
+                try
+                {
+                    if(connection == null)
+                    {
+                        InitialContext initialContext = new InitialContext();
+                        DataSource dataSource = (DataSource)initialContext.lookup(ModApoio.getNomePoolConexoes());
+                        connection = dataSource.getConnection();
+                        threadConnection.set(connection);
+                    }
+                }
+                catch(Exception e)
+                {
+                    throw new Exception((new StringBuilder("Erro ao utilizar o Pool de Conex\365es.")).append(e).toString());
+                }
+            else
+                try
+                {
+                    if(connection == null)
+                    {
+                        connection = connectionFactory();
+                        threadConnection.set(connection);
+                    }
+                }
+                catch(Exception exception) { }
+            Statement stm = connection.createStatement();
+            stm.execute((new StringBuilder("SET ROLE ")).append(ModApoio.getNomeRoleConexaoComBD()).append(" IDENTIFIED BY ").append(ModApoio.getSenhaRoleConexaoComBD()).toString());
+            stm.execute((new StringBuilder("ALTER SESSION SET CURRENT_SCHEMA = ")).append(ModApoio.getOwnerBD()).toString());
+            stm.execute("ALTER SESSION SET NLS_DATE_FORMAT='DD/MM/YYYY'");
+            stm.execute("ALTER SESSION SET NLS_NUMERIC_CHARACTERS = ',.'");
+            if(ModApoio.withLogOracle())
+                stm.execute((new StringBuilder("BEGIN SYS.DBMS_APPLICATION_INFO.SET_MODULE('SISCAC', 'Sistema Cliente: ")).append(getCodigoSistema()).append("'); END;").toString());
+            stm.close();
+        } else
+        if(connection.isClosed())
+        {
+            Exception exception = new Exception("Erro ao recuperar a conexao do Controle de Acesso.\nA Conex\343oo que voc\352 passou estava fechada.");
+            throw exception;
+        }
+        if(sistemaAutenticado && isAutenticacaoObrigatoria && !gerandoSessao)
+            gerarSessaoSistemaNoBanco(connection);
+        return connection;
+    }
+
+    private Connection connectionFactory()
+        throws Exception
+    {
+        Connection connection = null;
+        DriverManager.registerDriver(new OracleDriver());
+        connection = DriverManager.getConnection(ModApoio.getStringJDBC(), ModApoio.getLoginConexaoComBD(), ModApoio.getSenhaConexaoComBD());
+        return connection;
+    }
+
+    protected void fecharConexaoCA()
+        throws SQLException
+    {
+    	Connection connection = (Connection)threadConnection.get();
+    	threadConnection.set(null);
+    	try {
+    		if(conexaoCA && !gerandoSessao && connection != null && !connection.isClosed())
+    			connection.close();
+    	} catch (Exception e) { }
+    }
+
+    public void ComPoolConexoes(String FlagComPoolConexoes)
+    {
+        comPoolConexoes = FlagComPoolConexoes.equals("S");
+    }
+
+    public static void UsarPoolConexoes(String FlagComPoolConexoes)
+    {
+        comPoolConexoes = FlagComPoolConexoes.equals("S");
+    }
+
+    public static String DefinirNomePoolConexoes(String nomePoolConexoes)
+    {
+        if(nomePoolConexoes != null && nomePoolConexoes.trim().length() > 0)
+        {
+            ModApoio.setNomePoolConexoes(nomePoolConexoes);
+            comPoolConexoes = true;
+            return "S";
+        } else
+        {
+            return "N";
+        }
+    }
+
+    protected String getUsuarioLogado()
+    {
+        return usuarioLogado.trim().toUpperCase();
+    }
+
+    protected String getNomeMaquina()
+    {
+        Exception excecaoIgnorada;
+        try
+        {
+            return InetAddress.getLocalHost().getHostName();
+        }
+        catch(Exception exception)
+        {
+            excecaoIgnorada = null;
+        }
+        return "";
+    }
+
+    protected String getSessaoUsuario()
+        throws Exception
+    {
+        if(sessaoUsuario.trim().length() == 0)
+            sessaoUsuario = getPermissao().Valor_Sessao();
+        return sessaoUsuario;
+    }
+
+    protected String getCodigoSistema()
+    {
+        return codigoSistema;
+    }
+
+    private void verificaAutenticacaoUsuario()
+        throws Exception
+    {
+        if(!usuarioAutenticado)
+            throw new Exception("O Usu\341rio deve ser autenticado ap\363s a cria\347\343o da Instancia do Objeto Controle de Acesso.");
+        else
+            return;
+    }
+
+    private void verificaCodigoSistema(String codigoSistema)
+        throws Exception
+    {
+        if(codigoSistema.equals(null) || codigoSistema.trim().length() == 0)
+            throw new Exception("O Codigo do Sistema n\343o foi informado.");
+    }
+
+    private void verificaSistemaAmbiente()
+        throws Exception
+    {
+        String valido = null;
+        try
+        {
+            CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_APOIO.FUN_VERIF_SISTEMA_VALIDO(?, ?, ?)}");
+            cstmt.registerOutParameter(1, 12);
+            cstmt.setString(2, getCodigoSistema());
+            cstmt.setString(3, ModApoio.getAmbienteAtual());
+            cstmt.setString(4, ModApoio.getInstanciaAtual());
+            cstmt.execute();
+            valido = (String)cstmt.getObject(1);
+            cstmt.close();
+        }
+        catch(Exception ex)
+        {
+            throw new Exception((new StringBuilder("N\343o foi poss\355vel verificar se o C\363digo do Sistema \351 v\341lido.\n")).append(ex).toString());
+        }
+
+        if(valido.equalsIgnoreCase("N"))
+            throw new Exception((new StringBuilder("O Sistema informado n\343o existe no Ambiente '")).append(ModApoio.getAmbienteAtual()).append("'.").toString());
+        else
+            return;
+    }
+
+    private boolean ValidarLenUsuExterno(String usuarioExterno)
+    {
+        if(usuarioExterno == null)
+            return false;
+        return usuarioExterno.trim().length() >= 10 && usuarioExterno.trim().length() <= 15;
+    }
+
+    private boolean ValidarLenUsuInterno(String usuarioInterno)
+    {
+        if(usuarioInterno == null)
+            return false;
+        return usuarioInterno.trim().length() >= 4 && usuarioInterno.trim().length() <= 15;
+    }
+
+    private String getUsuarioSO()
+        throws Exception
+    {
+        String usuarioSO = "";
+        usuarioSO = usuarioLogado = System.getProperty("user.name").toUpperCase();
+        if(usuarioSO == null || usuarioSO.trim().length() == 0)
+            throw new Exception("O Usu\341rio Logado n\343o pode ser capturado.");
+        else
+            return usuarioSO;
+    }
+
+    public String CapturaUsuario()
+        throws Exception
+    {
+        verificaAutenticacaoUsuario();
+        return usuarioLogado;
+    }
+
+    public String UserName()
+        throws Exception
+    {
+        verificaAutenticacaoUsuario();
+        return usuarioLogado;
+    }
+
+    public String CodigoSistema()
+        throws Exception
+    {
+        verificaAutenticacaoUsuario();
+        return codigoSistema;
+    }
+
+    public String Dominio()
+        throws Exception
+    {
+        verificaAutenticacaoUsuario();
+        try
+        {
+            getAutenticadorAD();
+            return AutenticadorAD.pegarDominio(CapturaUsuario());
+        }
+        catch(Exception e)
+        {
+            Exception exception = null;
+        }
+        return null;
+    }
+
+    public String NomeMaquina()
+    {
+        Exception excecaoIgnorada;
+        try
+        {
+            return InetAddress.getLocalHost().getHostName();
+        }
+        catch(Exception e)
+        {
+            excecaoIgnorada = null;
+        }
+        return "";
+    }
+
+    public String SessaoUsuario()
+        throws Exception
+    {
+        if(sessaoUsuario.trim().length() == 0)
+            sessaoUsuario = getPermissao().Valor_Sessao();
+        return sessaoUsuario;
+    }
+
+    public String LinkCA(String codigoPerfil)
+        throws Exception
+    {
+        verificaAutenticacaoUsuario();
+        String retorno = "";
+        String descricaoMetodo[] = new String[2];
+        descricaoMetodo[0] = "objCA.LinkCA";
+        descricaoMetodo[1] = "Retorna o link do Controle de Acesso com os filtros de Sistema, Instancia, e Perfil(Opcional)";
+        if(codigoPerfil == null){
+            codigoPerfil = "";
+        }
+        try
+        {
+            String ambiente = String.valueOf(((Vector)getPrincipal().AmbienteSistInst(ModApoio.getInstanciaAtual()).get(0)).get(0)).trim();
+            retorno = String.valueOf((new StringBuilder(String.valueOf(getApoio().getLinkConsole()))).append("?sistema=").append(codigoSistema).append("&perfil=").append(codigoPerfil).append("&instancia=").append(ModApoio.getInstanciaAtual()).append("&ambiente=").append(ambiente));
+        }
+        catch(Exception ex)
+        {
+            exceptionHandler(descricaoMetodo, ex);
+            Exception exception = null;
+        }
+        return retorno;
+    }
+
+    public static String VersaoAPI()
+    {
+        return ModApoio.getVersaoAPI();
+    }
+
+    public static String RegionalAPI()
+        throws Exception
+    {
+        return ModApoio.getRegionalAtual();
+    }
+
+    public static String DefinirRegionalAPI(String siglaRegional)
+    {
+        try
+        {
+            ModApoio.setRegionalAtual(siglaRegional);
+            return "S";
+        }
+        catch(Exception se)
+        {
+            return "N";
+        }
+    }
+
+    public boolean Converter(String valor)
+    {
+        return valor.trim().equalsIgnoreCase("S");
+    }
+
+    public String UsuarioAutenticado()
+    {
+        if(usuarioAutenticado)
+            return "S";
+        else
+            return "N";
+    }
+
+    public String EsqueciSenha(String ChaveUsuario)
+        throws Exception
+    {
+        String retorno = null;
+        String descricaoMetodo[] = new String[2];
+        descricaoMetodo[0] = "EsqueciSenha";
+        descricaoMetodo[1] = "M\351todo que gera uma nova senha tempor\341ria de acesso para o Usu\341rio Externo de um determinado Sistema, caso haja necessidade. Esta nova senha \351 enviada para o email do Usu\341rio solicitante cadastrado em suas Informa\347\343oes Complementares.";
+        try {
+	        CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_PRINC_03.FUN_ESQUECI_SENHA(?, ?, ?)}");
+	        cstmt.registerOutParameter(1, 12);
+	        cstmt.setString(2, getCodigoSistema());
+	        cstmt.setString(3, ChaveUsuario);
+	        cstmt.setString(4, "INTERFACE JAVA");
+	        cstmt.execute();
+	        retorno = (String)cstmt.getObject(1);
+	        cstmt.close();
+        }
+        catch(Exception e)
+        {
+            exceptionHandler(descricaoMetodo, e);
+        } finally {
+        	fecharConexaoCA();
+        }
+        return retorno;
+    }
+
+    public String EmailUsuario(String ChaveUsuario)
+        throws Exception
+    {
+        String retorno = null;
+        String descricaoMetodo[] = new String[2];
+        descricaoMetodo[0] = "EmailUsuario";
+        descricaoMetodo[1] = "M\351todo que retorna o e-mail de um usu\341rio.";
+        try
+        {
+	        CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_PRINC_03.FUN_EMAIL_USUARIO(?, ?, ?, ?)}");
+	        cstmt.registerOutParameter(1, 12);
+	        cstmt.setString(2, getCodigoSistema());
+	        cstmt.setString(3, getUsuarioLogado());
+	        cstmt.setString(4, ChaveUsuario);
+	        cstmt.setString(5, "INTERFACE JAVA");
+	        cstmt.execute();
+	        retorno = (String)cstmt.getObject(1);
+	        cstmt.close();
+        }
+        catch(Exception e)
+        {
+            exceptionHandler(descricaoMetodo, e);
+        } finally {
+        	fecharConexaoCA();
+        }
+        return retorno;
+    }
+
+    public String EsqueciSenhaEmail(String ChaveUsuario, String Email)
+        throws Exception
+    {
+        String retorno = null;
+        String descricaoMetodo[] = new String[2];
+        descricaoMetodo[0] = "EsqueciSenhaEmail";
+        descricaoMetodo[1] = "M\351todo que gera uma nova senha tempor\341ria de acesso para o Usu\341rio Externo de um determinado Sistema. A nova senha ser\341 enviada para o email do Usu\341rio somente se o email informado for realmente do usu\341rio.";
+        try{
+	        CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_PRINC_03.FUN_ESQUECI_SENHA_EMAIL(?, ?, ?, ?)}");
+	        cstmt.registerOutParameter(1, 12);
+	        cstmt.setString(2, getCodigoSistema());
+	        cstmt.setString(3, ChaveUsuario);
+	        cstmt.setString(4, Email);
+	        cstmt.setString(5, "INTERFACE JAVA");
+	        cstmt.execute();
+	        retorno = (String)cstmt.getObject(1);
+	        cstmt.close();
+        }
+        catch(Exception e)
+        {
+            exceptionHandler(descricaoMetodo, e);
+        } finally {
+        	fecharConexaoCA();
+        }
+        return retorno;
+    }
+
+    protected void exceptionHandler(String descricaoMetodo[], Exception erro)
+        throws Exception
+    {
+        String textoErro = new String();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\n************************************************************************\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\nExceptionHandler do Controle de Acesso:\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("Foi gerado um erro durante a execu\347\343o do m\351todo ").append(descricaoMetodo[0]).append(" do Controle de Acesso.\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("Descri\347\343o do m\351todo :\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append(descricaoMetodo[1]).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("Por favor, verifique os par\342metros informados e tente novamente.\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\nDados do Driver Oracle JDBC:\n").toString();
+        DatabaseMetaData dbmd = getConexao().getMetaData();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - DriverName: ").append(dbmd.getDriverName()).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - DriverVersion: ").append(dbmd.getDriverVersion()).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - DatabaseProductName: ").append(dbmd.getDatabaseProductName()).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - DatabaseProductVersion: ").append(dbmd.getDatabaseProductVersion()).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\nPropriedades do Sistema:\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - java.class.path: ").append(System.getProperty("java.class.path")).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - java.version: ").append(System.getProperty("java.version")).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - java.vm.version: ").append(System.getProperty("java.vm.version")).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - java.library.path: ").append(System.getProperty("java.library.path")).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\nDados da API do Controle de Acesso Corporativo:\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - Vers\343o: ").append(ModApoio.getVersaoAPI()).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - Regional Padr\343o: ").append(ModApoio.getRegionalAtual()).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\n************************************************************************\n").toString();
+        erro.printStackTrace();
+        throw new Exception((new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append(erro.getMessage()).toString());
+    }
+
+    private static final long serialVersionUID = 4669421915426728577L;
+    private boolean isAutenticacaoObrigatoria;
+    private boolean sistemaAutenticado;
+    private String senhaSistema;
+    private boolean gerandoSessao;
+    private static final ThreadLocal threadConnection = new ThreadLocal();
+    private ModPrincipal principal;
+    private ModPermissao permissao;
+    private ModControleDados dados;
+    private ModCorporativo corp;
+    private ModEstatistica estatistica;
+    private ModSolnoBex ca;
+    private ModRepositorio repositorio;
+    private ModApoio apoio;
+    private AutenticadorAD autenticadorAD;
+    private String codigoSistema;
+    private String usuarioLogado;
+    private String sessaoUsuario;
+    private boolean conexaoCA;
+    private boolean usuarioAutenticado;
+    private static boolean comPoolConexoes = false;
+
+}
