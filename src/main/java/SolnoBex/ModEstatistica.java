@@ -269,7 +269,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(17, Plataforma);
             cstmt.setString(18, "INTERFACE JAVA");
             // Oracle's cursor type is required so that getObject at this index yields a ResultSet.
-            cstmt.registerOutParameter(19, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(19, oracle.jdbc.OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(19);
             // The cursor is turned into a Vector before the statement is closed, because closing
@@ -322,7 +322,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(7, NomeObjeto);
             cstmt.setObject(8, NomeAcao);
             cstmt.setString(9, "INTERFACE JAVA");
-            cstmt.registerOutParameter(10, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(10, oracle.jdbc.OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(10);
             retorno = Util.parse(rs);
@@ -389,7 +389,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(11, NomeAcao);
             cstmt.setObject(12, TipoTentativa);
             cstmt.setString(13, "INTERFACE JAVA");
-            cstmt.registerOutParameter(14, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(14, oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
 
@@ -456,7 +456,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(10, NomeAcao);
             cstmt.setObject(11, TipoTentativa);
             cstmt.setString(12, "INTERFACE JAVA");
-            cstmt.registerOutParameter(13, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(13, oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
 
@@ -522,7 +522,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(9, NomeAcao);
             cstmt.setObject(10, TipoTentativa);
             cstmt.setString(11, "INTERFACE JAVA");
-            cstmt.registerOutParameter(12, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(12, oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
 
@@ -600,7 +600,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(13, NomeAcao);
             cstmt.setObject(14, TipoTentativa);
             cstmt.setString(15, "INTERFACE JAVA");
-            cstmt.registerOutParameter(16, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(16, oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
 
@@ -669,7 +669,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(10, NomeAcao);
             cstmt.setObject(11, TipoTentativa);
             cstmt.setString(12, "INTERFACE JAVA");
-            cstmt.registerOutParameter(13, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(13, oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
 
@@ -738,7 +738,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(10, NomeAcao);
             cstmt.setObject(11, TipoTentativa);
             cstmt.setString(12, "INTERFACE JAVA");
-            cstmt.registerOutParameter(13, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(13, oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
 
@@ -807,7 +807,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(10, NomeAcao);
             cstmt.setObject(11, TipoTentativa);
             cstmt.setString(12, "INTERFACE JAVA");
-            cstmt.registerOutParameter(13, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(13, oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
 
@@ -880,7 +880,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(11, NomeAcao);
             cstmt.setObject(12, TipoTentativa);
             cstmt.setString(13, "INTERFACE JAVA");
-            cstmt.registerOutParameter(14, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(14, oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
 
@@ -966,7 +966,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setString(16, Dominio);
             cstmt.setString(17, Plataforma);
             cstmt.setString(18, "INTERFACE JAVA");
-            cstmt.registerOutParameter(19, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(19, oracle.jdbc.OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(19);
             retorno = Util.parse(rs);
@@ -1034,7 +1034,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(12, LocalExecucao);
             cstmt.setObject(13, TipoTentativa);
             cstmt.setString(14, "INTERFACE JAVA");
-            cstmt.registerOutParameter(15, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(15, oracle.jdbc.OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(15);
             retorno = Util.parse(rs);
@@ -1089,7 +1089,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(8, NomeClasse);
             cstmt.setObject(9, NomeMetodo);
             cstmt.setString(10, "INTERFACE JAVA");
-            cstmt.registerOutParameter(11, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(11, oracle.jdbc.OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(11);
             retorno = Util.parse(rs);
@@ -1189,7 +1189,7 @@ public class ModEstatistica implements Serializable {
             cstmt.setObject(8, NomeAcao);
             cstmt.setObject(9, CodigoSistema);
             cstmt.setString(10, "INTERFACE JAVA");
-            cstmt.registerOutParameter(11, oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(11, oracle.jdbc.OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(11);
             retorno = Util.parse(rs);
@@ -1238,7 +1238,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(7, RotinaInativ);
               cstmt.setString(8, ChaveAdm);
               cstmt.setString(9, "INTERFACE JAVA");
-              cstmt.registerOutParameter(10, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(10, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(10);
@@ -1288,7 +1288,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(7, RotinaInativ);
               cstmt.setString(8, ChaveAdm);
               cstmt.setString(9, "INTERFACE JAVA");
-              cstmt.registerOutParameter(10, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(10, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(10);
@@ -1337,7 +1337,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(7, RotinaInativ);
               cstmt.setString(8, ChaveAdm);
               cstmt.setString(9, "INTERFACE JAVA");
-              cstmt.registerOutParameter(10, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(10, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(10);
@@ -1375,7 +1375,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(3, ChaveUsuario);
               cstmt.setString(4, TipoInativ);
               cstmt.setString(5, "INTERFACE JAVA");
-              cstmt.registerOutParameter(6, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(6, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(6);
@@ -1424,7 +1424,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(7, TipoLog);
               cstmt.setString(8, TipoAutenticacao);
               cstmt.setString(9, "INTERFACE JAVA");
-              cstmt.registerOutParameter(10, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(10, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(10);
@@ -1473,7 +1473,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(7, TipoLog);
               cstmt.setString(8, TipoAutenticacao);
               cstmt.setString(9, "INTERFACE JAVA");
-              cstmt.registerOutParameter(10, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(10, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(10);
@@ -1523,7 +1523,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(7, TipoLog);
               cstmt.setString(8, TipoAutenticacao);
               cstmt.setString(9, "INTERFACE JAVA");
-              cstmt.registerOutParameter(10, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(10, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(10);
@@ -1560,7 +1560,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(2, solnoBex.getUsuarioLogado());
               cstmt.setString(3, ChaveUsuario);
               cstmt.setString(4, "INTERFACE JAVA");
-              cstmt.registerOutParameter(5, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(5, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(5);
@@ -1596,7 +1596,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(2, solnoBex.getUsuarioLogado());
               cstmt.setString(3, ChaveUsuario);
               cstmt.setString(4, "INTERFACE JAVA");
-              cstmt.registerOutParameter(5, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(5, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(5);
@@ -1681,7 +1681,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(5, TipoEmail);
               cstmt.setString(6, ConjuntoChaves);
               cstmt.setString(7, "INTERFACE JAVA");
-              cstmt.registerOutParameter(8, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(8, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(8);
@@ -1725,7 +1725,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(5, TipoEmail);
               cstmt.setString(6, ConjuntoChaves);
               cstmt.setString(7, "INTERFACE JAVA");
-              cstmt.registerOutParameter(8, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(8, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(8);
@@ -1773,7 +1773,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(6, ConjuntoChaves);
               cstmt.setString(7, Conteudo);
               cstmt.setString(8, "INTERFACE JAVA");
-              cstmt.registerOutParameter(9, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(9, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(9);
@@ -1817,7 +1817,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(5, ChaveUsuario);
               cstmt.setString(6, TipoLog);
               cstmt.setString(7, "INTERFACE JAVA");
-              cstmt.registerOutParameter(8, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(8, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(8);
@@ -1860,7 +1860,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(5, ChaveUsuario);
               cstmt.setString(6, TipoLog);
               cstmt.setString(7, "INTERFACE JAVA");
-              cstmt.registerOutParameter(8, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(8, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(8);
@@ -1903,7 +1903,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(5, ChaveUsuario);
               cstmt.setString(6, TipoLog);
               cstmt.setString(7, "INTERFACE JAVA");
-              cstmt.registerOutParameter(8, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(8, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(8);
@@ -1947,7 +1947,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(5, ChaveUsuario);
               cstmt.setString(6, TipoLog);
               cstmt.setString(7, "INTERFACE JAVA");
-              cstmt.registerOutParameter(8, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(8, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(8);
@@ -1990,7 +1990,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(5, ChaveUsuario);
               cstmt.setString(6, TipoLog);
               cstmt.setString(7, "INTERFACE JAVA");
-              cstmt.registerOutParameter(8, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(8, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(8);
@@ -2033,7 +2033,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(5, ChaveUsuario);
               cstmt.setString(6, TipoLog);
               cstmt.setString(7, "INTERFACE JAVA");
-              cstmt.registerOutParameter(8, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(8, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(8);
@@ -2076,7 +2076,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(5, ChaveUsuario);
               cstmt.setString(6, TipoLog);
               cstmt.setString(7, "INTERFACE JAVA");
-              cstmt.registerOutParameter(8, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(8, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(8);
@@ -2119,7 +2119,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(5, ChaveUsuario);
               cstmt.setString(6, TipoLog);
               cstmt.setString(7, "INTERFACE JAVA");
-              cstmt.registerOutParameter(8, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(8, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(8);
@@ -2162,7 +2162,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(5, ChaveUsuario);
               cstmt.setString(6, TipoLog);
               cstmt.setString(7, "INTERFACE JAVA");
-              cstmt.registerOutParameter(8, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(8, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(8);
@@ -2240,7 +2240,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(19, CodCargoAlt);
               cstmt.setDouble(20, CodGratifAlt);
               cstmt.setString(21, "INTERFACE JAVA");
-              cstmt.registerOutParameter(22, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(22, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(22);
@@ -2277,7 +2277,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(2, solnoBex.getUsuarioLogado());
               cstmt.setString(3, ChaveUsuario);
               cstmt.setString(4, "INTERFACE JAVA");
-              cstmt.registerOutParameter(5, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(5, oracle.jdbc.OracleTypes.CURSOR);
 
               cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(5);
@@ -2315,7 +2315,7 @@ public class ModEstatistica implements Serializable {
               cstmt.setString(2, solnoBex.getUsuarioLogado());
               cstmt.setString(3, ChaveUsuario);
               cstmt.setString(4, "INTERFACE JAVA");
-              cstmt.registerOutParameter(5, oracle.jdbc.driver.OracleTypes.CURSOR);
+              cstmt.registerOutParameter(5, oracle.jdbc.OracleTypes.CURSOR);
 
              cstmt.execute();
               retornoBanco = (ResultSet) cstmt.getObject(5);

@@ -54,7 +54,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(4,"INTERFACE JAVA");
             // The cursor OUT parameter must be registered before execute. Its index must match the
             // position used in getObject below, otherwise the read fails.
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             // With the Oracle driver, the cursor OUT parameter comes back as a ResultSet. It is
@@ -143,7 +143,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(3,"INTERFACE JAVA");
             // With only three inputs the cursor sits at index 4, and the read below must use the
             // same index.
-            cstmt.registerOutParameter(4,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(4,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(4);
@@ -183,7 +183,7 @@ public class ModSolnoBex implements Serializable{
             // the Java type the caller passes in.
             cstmt.setObject(3,CodigoGrupo);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -421,7 +421,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,CodigoGrupo);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -459,7 +459,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,ChaveUsuario);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -535,7 +535,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,ChaveUsuario);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -682,7 +682,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,ChaveUsuario);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -757,7 +757,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,CodigoGrupo);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -795,7 +795,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,CodigoGrupo);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -833,7 +833,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(1,solnoBex.getCodigoSistema());
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,"INTERFACE JAVA");
-            cstmt.registerOutParameter(4,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(4,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(4);
@@ -870,7 +870,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,CodigoPerfil);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -1024,7 +1024,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,NomeAcao);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -1060,7 +1060,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(1,solnoBex.getCodigoSistema());
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,"INTERFACE JAVA");
-            cstmt.registerOutParameter(4,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(4,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(4);
@@ -1097,7 +1097,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(1,solnoBex.getCodigoSistema());
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,"INTERFACE JAVA");
-            cstmt.registerOutParameter(4,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(4,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(4);
@@ -1172,7 +1172,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado() );
             cstmt.setString(3,NomeObjeto);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -1245,7 +1245,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,NomeObjeto);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -1284,7 +1284,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,NomeObjeto);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -1323,7 +1323,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,NomeObjeto);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -1361,7 +1361,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(1,solnoBex.getCodigoSistema());
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,"INTERFACE JAVA");
-            cstmt.registerOutParameter(4,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(4,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(4);
@@ -1522,7 +1522,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,NomeObjeto);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -1561,7 +1561,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,NomeObjeto);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -1639,7 +1639,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2, solnoBex.getUsuarioLogado() );
             cstmt.setString(3, NomeObjeto);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -1677,7 +1677,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(1, solnoBex.getCodigoSistema());
             cstmt.setString(2, solnoBex.getUsuarioLogado());
             cstmt.setString(3,"INTERFACE JAVA");
-            cstmt.registerOutParameter(4,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(4,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(4);
@@ -1867,7 +1867,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(3,NomeObjeto);
             cstmt.setString(4,NomeAcao);
             cstmt.setString(5,"INTERFACE JAVA");
-            cstmt.registerOutParameter(6,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(6,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(6);
@@ -1907,7 +1907,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(3,CodigoPerfil);
             cstmt.setString(4,NomeObjeto);
             cstmt.setString(5,"INTERFACE JAVA");
-            cstmt.registerOutParameter(6,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(6,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(6);
@@ -1944,7 +1944,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,CodigoPerfil);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -2098,7 +2098,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,NomeObjeto);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -2134,7 +2134,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(1,solnoBex.getCodigoSistema());
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,"INTERFACE JAVA");
-            cstmt.registerOutParameter(4,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(4,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(4);
@@ -2171,7 +2171,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,CodigoPerfil);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
@@ -2210,7 +2210,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(3,CodigoPerfil);
             cstmt.setString(4,NomeObjeto);
             cstmt.setString(5,"INTERFACE JAVA");
-            cstmt.registerOutParameter(6,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(6,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(6);
@@ -2327,7 +2327,7 @@ public class ModSolnoBex implements Serializable{
             // string.
             cstmt.setDouble(3,CodigoGrupoCorp);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             retornoBanco = (ResultSet)cstmt.getObject(5);
@@ -2368,7 +2368,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,ChaveUsuario);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             retornoBanco = (ResultSet)cstmt.getObject(5);
@@ -2407,7 +2407,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado() );
             cstmt.setString(3,ChaveUsuario);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             retornoBanco = (ResultSet)cstmt.getObject(5);
@@ -2482,7 +2482,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,ChaveUsuario);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             retornoBanco = (ResultSet)cstmt.getObject(5);
@@ -2605,7 +2605,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setString(3,CodigoPerfil);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             retornoBanco = (ResultSet)cstmt.getObject(5);
@@ -2647,7 +2647,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(4,ChaveUsuario);
             cstmt.setString(5,NomeUsuario);
             cstmt.setString(6,"INTERFACE JAVA");
-            cstmt.registerOutParameter(7,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(7,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             retornoBanco = (ResultSet)cstmt.getObject(7);
@@ -2685,7 +2685,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(1,solnoBex.getCodigoSistema());
             cstmt.setString(2,solnoBex.getUsuarioLogado() );
             cstmt.setString(3,"INTERFACE JAVA");
-            cstmt.registerOutParameter(4,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(4,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             retornoBanco = (ResultSet)cstmt.getObject(4);
@@ -2730,7 +2730,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(6,FuncionarioPetrobras);
             cstmt.setString(7,HierarquiaGerencial);
             cstmt.setString(8,"INTERFACE JAVA");
-            cstmt.registerOutParameter(9,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(9,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             retornoBanco = (ResultSet)cstmt.getObject(9);
@@ -2769,7 +2769,7 @@ public class ModSolnoBex implements Serializable{
             cstmt.setString(2,solnoBex.getUsuarioLogado());
             cstmt.setDouble(3,CodigoGrupoCorp);
             cstmt.setString(4,"INTERFACE JAVA");
-            cstmt.registerOutParameter(5,oracle.jdbc.driver.OracleTypes.CURSOR);
+            cstmt.registerOutParameter(5,oracle.jdbc.OracleTypes.CURSOR);
 
             cstmt.execute();
             retornoBanco = (ResultSet)cstmt.getObject(5);
