@@ -508,6 +508,8 @@ public class Main implements Serializable
     protected void fecharConexaoCA()
         throws SQLException
     {
+    	if(!conexaoCA)
+    		return;
     	Connection connection = (Connection)threadConnection.get();
     	threadConnection.set(null);
     	try {

@@ -1,5 +1,6 @@
 package SolnoBex;
 
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.Serializable;
 import java.sql.CallableStatement;
@@ -323,9 +324,7 @@ public class ModApoio implements Serializable {
 
 		if (!isInstanciaValida(instanciaAtual)) {
 
-			// On failure the field is set to "" rather than null. The getters' null checks then
-			// treat it as already resolved and do not look it up again.
-			ModApoio.instanciaAtual = "";
+			ModApoio.instanciaAtual = null;
 
 			throw new SecurityException(
 					"A Instância \""
@@ -361,10 +360,11 @@ public class ModApoio implements Serializable {
 			if (docConfigInterfaceCA == null) {
 
 				SAXReader reader = new SAXReader();
-				// The file is looked up on the thread's context class loader. If it is not found,
-				// the stream is null and the resulting read failure is wrapped by the catches
-				// below.
-				InputStream xmlInputStream = Thread.currentThread()
+				// The file given by Config.CaminhoXML is read, else it is looked up on the thread's
+				// context class loader. If it is not found, the resulting read failure is wrapped by
+				// the catches below.
+				InputStream xmlInputStream = Config.caminhoXML != null ? new FileInputStream(
+						Config.caminhoXML) : Thread.currentThread()
 						.getContextClassLoader().getResourceAsStream(
 								"ConfigInterfaceCA.xml");
 
@@ -664,6 +664,7 @@ public class ModApoio implements Serializable {
 	 */
 	private static boolean isInstanciaValida(String codigoInstancia) {
 		try {
+			carregarChaveSecreta();
 			// ancestor::*[1] is the nearest enclosing element. The instance is accepted only when
 			// its own config node is named exactly current regional/ambiente. An empty result
 			// means the instance belongs elsewhere.
