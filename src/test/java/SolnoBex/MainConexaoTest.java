@@ -21,4 +21,10 @@ class MainConexaoTest {
 		assertEquals(2, controleAcesso.getCA().GrupoSistema().size());
 		assertFalse(conexao.isClosed());
 	}
+
+	@Test
+	void instanciaDaURLPorServiceNameOuSid() throws Exception {
+		assertEquals("CAPROD", Util.getInstanciaDaURL("(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(HOST=localhost)(PORT=1521))(CONNECT_DATA=(SERVICE_NAME = CAPROD)))"));
+		assertEquals("CAPROD", Util.getInstanciaDaURL("localhost:1521:CAPROD"));
+	}
 }
