@@ -55,7 +55,7 @@ public class AutenticadorAD implements Serializable{
 			try { lc.connect(servidoresAD[i], ldapPort); break;}
 			catch (LDAPException e)
 			{
-				if (i == servidoresAD.length) {
+				if (i == servidoresAD.length - 1) {
 					throw new SecurityException("Os Servidores LDAP configurados falharam.\n" + e.getMessage());
 				}
 			}	
@@ -235,7 +235,7 @@ public class AutenticadorAD implements Serializable{
 			envDC.put(Context.SECURITY_AUTHENTICATION, "simple");
 			envDC.put(Context.SECURITY_PRINCIPAL, "corp\\usuario_servico");
 			envDC.put(Context.SECURITY_CREDENTIALS, "<SENHA>");
-			envDC.put(Context.PROVIDER_URL, "ldap://10.97.240.28/");
+			envDC.put(Context.PROVIDER_URL, System.getProperty("SolnoBex.urlLDAPDominio", "ldap://10.97.240.28/"));
 			envDC.put(Context.REFERRAL, "follow");
 			envDC.put("java.naming.ldap.attributes.binary", "objectGUID objectSid msSFUPassword");
 			LdapContext ldapContext = new InitialLdapContext(envDC, null);

@@ -1,0 +1,56 @@
+package SolnoBex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import stubs.ServidorAD;
+
+class AutenticadorADTest {
+
+	private InMemoryDirectoryServer diretorio;
+	private Main controleAcesso;
+
+	@BeforeEach
+	void iniciar() throws Exception {
+		diretorio = ServidorAD.iniciar(Paths.get(getClass().getResource("/ad.ldif").toURI()).toString(), 389);
+		System.setProperty("SolnoBex.urlLDAPDominio", "ldap://localhost:389/");
+		controleAcesso = Main.createObjectSistema("SISCA");
+	}
+
+	@AfterEach
+	void parar() {
+		diretorio.shutDown(true);
+	}
+
+	@Test
+	void autenticaNoADEPegaODominio() throws Exception {
+		assertEquals("N", controleAcesso.autenticarAD("usuario1", "senha-errada"));
+		assertEquals("S", controleAcesso.autenticarAD("usuario1", "senha-ad"));
+		assertEquals("USUARIO1", controleAcesso.CapturaUsuario());
+		assertEquals("empresa.example", controleAcesso.Dominio());
+	}
+
+	@Test
+	void autenticaPelosNomesPrincipais() throws Exception {
+		assertTrue(controleAcesso.getAutenticadorAD().autenticarUsuario("usuario1", "senha-ad"));
+		assertFalse(controleAcesso.getAutenticadorAD().autenticarUsuario("usuario1", "senha-errada"));
+	}
+
+	@Test
+	void servidoresForaDoAr() throws Exception {
+		diretorio.shutDown(true);
+		assertEquals("N", controleAcesso.autenticarAD("ABC", "senha-ad"));
+		Exception erro = assertThrows(SecurityException.class, () -> controleAcesso.autenticarAD("usuario1", "senha-ad"));
+		assertTrue(erro.getMessage().startsWith("Os Servidores LDAP configurados falharam."), erro.getMessage());
+	}
+}
