@@ -51,9 +51,9 @@ public class ServidorAD {
 			public void processSimpleBindRequest(InMemoryInterceptedSimpleBindRequest pedido) throws LDAPException {
 				SimpleBindRequest bind = pedido.getRequest();
 				String nome = bind.getBindDN();
-				String chave = nome.contains("\\") ? nome.substring(nome.indexOf('\\')).toLowerCase() : nome.toLowerCase();
 				if (!nome.contains("@") && !nome.contains("\\"))
 					return;
+				String chave = nome.contains("\\") ? nome.substring(nome.indexOf('\\')).toLowerCase() : nome.toLowerCase();
 				if (!nomes.containsKey(chave))
 					throw new LDAPException(ResultCode.INVALID_CREDENTIALS, "Nome desconhecido: " + nome);
 				pedido.setRequest(new SimpleBindRequest(nomes.get(chave), bind.getPassword().getValue()));
