@@ -75,11 +75,13 @@ public class AutenticadorAD implements Serializable{
 				}
 				catch (LDAPException le) { }
 			 }
+			 return false;
+		} catch (UnsupportedEncodingException uee) {throw new UnsupportedEncodingException("Erro no Encode da Password de Autentica\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo.\n" + uee.getMessage());}
+		finally {
 			 // Sair
 			 lc.disconnect();
 			 lca.disconnect();
-			 return false;
-		} catch (UnsupportedEncodingException uee) {throw new UnsupportedEncodingException("Erro no Encode da Password de Autentica\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo.\n" + uee.getMessage());}
+		}
 	}
 	
 	protected boolean validar(String chave, String senha)
@@ -99,6 +101,7 @@ public class AutenticadorAD implements Serializable{
 				env.put(Context.PROVIDER_URL,solnoBex.getApoio().getUrlLDAP());
 				try{
 					InitialLdapContext lc = new InitialLdapContext(env, null);
+					lc.close();
 					return true;
 				}
 				catch (Exception ex){
@@ -145,9 +148,11 @@ public class AutenticadorAD implements Serializable{
 		controls.setReturningAttributes(returnedAttributes);
 		controls.setSearchScope(SearchControls.SUBTREE_SCOPE);
 		// Procura
-		NamingEnumeration answer;
+		NamingEnumeration answer = null;
+		DirContext contexto = null;
 		try {
-			answer = getInicialLDAPContext().search(base, filter, controls);
+			contexto = getInicialLDAPContext();
+			answer = contexto.search(base, filter, controls);
 			ArrayList emaisInternos = new ArrayList();
 			while (answer.hasMore())
 			{
@@ -161,7 +166,11 @@ public class AutenticadorAD implements Serializable{
 		}
 		catch (Exception ex) {
 			throw new Exception("Login informado n\u00ef\u00bf\u00bdo foi encontrado.");
-		}	
+		}
+		finally {
+			if (answer != null) answer.close();
+			if (contexto != null) contexto.close();
+		}
 	}
 	
 	public boolean autenticarUsuario(String login, String senha) throws Exception
@@ -181,6 +190,7 @@ public class AutenticadorAD implements Serializable{
 			env.put(Context.PROVIDER_URL,	solnoBex.getApoio().getUrlLDAP());
 			try{
 				InitialLdapContext lc = new InitialLdapContext(env, null);
+				lc.close();
 				return true;
 			}
 			catch (Exception ex){
@@ -256,6 +266,9 @@ public class AutenticadorAD implements Serializable{
 				if(Dominio != null) break;
 			}catch(Exception ex) {
 				// Nao encontrou no Dominio. Continua percorrendo.
+			}finally {
+				if (answer != null) answer.close();
+				ldapContext.close();
 			}
 	    	
 	    	

@@ -15,7 +15,7 @@ public class AutenticadorWLS {
 		
 	   // Determinar se Validou ou nao
 	   if(username!=null) {
-		   CallbackHandler handler = new SimpleCallbackHandler(username.trim(), password.trim());
+		   CallbackHandler handler = new SimpleCallbackHandler(username.trim(), password);
 		   Subject subject;
 		   try {
 			   subject = Authentication.login(handler);

@@ -188,7 +188,7 @@ public class Main implements Serializable
             usuarioLogado = "";
             String chaveUsuarioTruncada;
             if(getUsuarioSO().length() > 15)
-                chaveUsuarioTruncada = getUsuarioSO().substring(0, 14);
+                chaveUsuarioTruncada = getUsuarioSO().substring(0, 15);
             else
                 chaveUsuarioTruncada = getUsuarioSO();
             getEstatistica().IncluirLogAutentica(chaveUsuarioTruncada, "N", "USUARIO", "INTEGRADO", "");
@@ -214,7 +214,7 @@ public class Main implements Serializable
             this.usuarioLogado = "";
             String chaveUsuarioTruncada;
             if(usuarioLogado.trim().length() > 15)
-                chaveUsuarioTruncada = usuarioLogado.trim().substring(0, 14);
+                chaveUsuarioTruncada = usuarioLogado.trim().substring(0, 15);
             else
                 chaveUsuarioTruncada = usuarioLogado;
             getEstatistica().IncluirLogAutentica(chaveUsuarioTruncada, "N", "USUARIO", "CHAVE", (new StringBuilder("Falha na autentica\347\343o com o usu\341rio: ")).append(usuarioLogado.trim().toUpperCase()).toString());
@@ -351,11 +351,12 @@ public class Main implements Serializable
             cstmt.close();
             if(!autenticado.equalsIgnoreCase("S"))
                 throw new Exception("A Senha do Sistema informada \351 inv\341lida.");
-            gerandoSessao = false;
         }
         catch(Exception e)
         {
             throw new Exception((new StringBuilder("Ocorreu um erro ao Gerar a Sess\343oo Autenticada do Sistema no Banco de Dados.")).append(e).toString());
+        } finally {
+            gerandoSessao = false;
         }
     }
 
@@ -476,7 +477,10 @@ public class Main implements Serializable
                         threadConnection.set(connection);
                     }
                 }
-                catch(Exception exception) { }
+                catch(Exception exception)
+                {
+                    throw exception;
+                }
             Statement stm = connection.createStatement();
             stm.execute((new StringBuilder("SET ROLE ")).append(ModApoio.getNomeRoleConexaoComBD()).append(" IDENTIFIED BY ").append(ModApoio.getSenhaRoleConexaoComBD()).toString());
             stm.execute((new StringBuilder("ALTER SESSION SET CURRENT_SCHEMA = ")).append(ModApoio.getOwnerBD()).toString());
@@ -585,7 +589,7 @@ public class Main implements Serializable
     private void verificaCodigoSistema(String codigoSistema)
         throws Exception
     {
-        if(codigoSistema.equals(null) || codigoSistema.trim().length() == 0)
+        if(codigoSistema == null || codigoSistema.trim().length() == 0)
             throw new Exception("O Codigo do Sistema n\343o foi informado.");
     }
 
@@ -633,7 +637,7 @@ public class Main implements Serializable
         throws Exception
     {
         String usuarioSO = "";
-        usuarioSO = usuarioLogado = System.getProperty("user.name").toUpperCase();
+        usuarioSO = System.getProperty("user.name").toUpperCase();
         if(usuarioSO == null || usuarioSO.trim().length() == 0)
             throw new Exception("O Usu\341rio Logado n\343o pode ser capturado.");
         else

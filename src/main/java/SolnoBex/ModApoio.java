@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.dom4j.Document;
 import org.dom4j.DocumentException;
@@ -186,9 +187,9 @@ public class ModApoio implements Serializable {
 					"Nenhuma Regional foi informada.");
 		}
 
-		// A valid regional resets the cached instance, environment, database credentials and AD
-		// login values, so they are read again for the new regional. The remaining cached fields
-		// keep their values.
+		// A valid regional resets the cached instance, environment, database credentials, JDBC
+		// string, log flag and AD settings, so they are read again for the new regional. The pool
+		// name keeps its value, which DefinirNomePoolConexoes may have set.
 		if (isRegionalValida(regionalAtual)) {
 			ModApoio.regionalAtual = regionalAtual;
 			ModApoio.ambienteAtual = null;
@@ -201,6 +202,12 @@ public class ModApoio implements Serializable {
 			ModApoio.dominioLoginAD = null;
 			ModApoio.chaveLoginAD = null;
 			ModApoio.senhaLoginAD = null;
+			ModApoio.stringJDBC = null;
+			ModApoio.withLogOracle = null;
+			ModApoio.servidoresAD = null;
+			ModApoio.dominiosAD = null;
+			ModApoio.javaLoginAD = null;
+			ModApoio.urlLADP = null;
 
 		} else {
 
@@ -526,8 +533,6 @@ public class ModApoio implements Serializable {
 	protected static String getStringJDBC() throws Exception {
 		if (stringJDBC == null) {
 			try {
-				// stringJDBC is not cleared by setRegionalAtual, so once read it keeps its value
-				// across regional changes.
 				stringJDBC = descriptografar(consultarXML("//config[@nome='"
 						+ ModApoio.getRegionalAtual()
 						+ "/"
@@ -638,9 +643,9 @@ public class ModApoio implements Serializable {
 		try {
 
 			String regionaisValidas = consultarXML("//config[@nome='GERAL']/parametro[@nome='regionais_validas']/@valor");
-			// This is a substring test on the raw text of regionais_validas. Any code that appears
-			// anywhere inside that text is accepted.
-			if (regionaisValidas.indexOf(codigoRegional) > -1)
+			// Each code of regionais_validas, split at any character other than a letter, digit, '_'
+			// or '-', is compared whole with the code given.
+			if (Arrays.asList(regionaisValidas.split("[^\\w-]+")).contains(codigoRegional))
 
 				return true;
 			else
@@ -746,9 +751,6 @@ public class ModApoio implements Serializable {
 			valorParametro = (String) cstmt.getObject(1);
 			cstmt.close();
 
-			// Como não é mais usada uma conexão com o BD, deve-se fechá-la.
-			main.fecharConexaoCA();
-
 		} catch (Exception e) {
 
 			// Any failure in the call is rethrown as SQLException carrying only the message text,
@@ -757,6 +759,10 @@ public class ModApoio implements Serializable {
 					"Não foi possível realizar a consulta do Parâmetro de Configuração \""
 							+ chaveParametro + "\" informado. "
 							+ e.getMessage());
+		} finally {
+
+			// Como não é mais usada uma conexão com o BD, deve-se fechá-la.
+			main.fecharConexaoCA();
 		}
 
 		if (valorParametro != null) {
@@ -946,7 +952,7 @@ public class ModApoio implements Serializable {
 
 		try {
 
-			// The value is cached once and is not cleared by setRegionalAtual.
+			// The value is cached once and cleared by setRegionalAtual.
 			if (javaLoginAD == null)
 				javaLoginAD = consultarBD("java_login_ad");
 
@@ -973,7 +979,7 @@ public class ModApoio implements Serializable {
 
 		try {
 
-			// The value is cached once and is not cleared by setRegionalAtual.
+			// The value is cached once and cleared by setRegionalAtual.
 			if (urlLADP == null)
 				urlLADP = consultarBD("url_ldap_ad");
 

@@ -8079,13 +8079,12 @@ public class ModPrincipal implements Serializable{
             // through the statement and its connection, so neither may be closed first.
             retorno = Util.parse(retornoBanco);
             cstmt.close();
-            // In this method the connection is closed inside the try block after a successful
-            // parse, not in a finally block.
-            this.solnoBex.fecharConexaoCA();
         } catch (Exception e) {
             // After the handler, the method returns whatever retorno held. That is null unless
             // parsing had already completed.
             this.solnoBex.exceptionHandler(descricaoMetodo, e);
+        } finally {
+            this.solnoBex.fecharConexaoCA();
         }
         return retorno;
     }

@@ -30,16 +30,15 @@ public class Util implements Serializable{
             
 			dados = new Vector();
             for (int i = 1; i <= numColunas; i++) {
-            	// Values are read by column name, so when two columns share a name, both positions
-            	// receive the value of the first.
-            	if(resultSet.getObject(metaData.getColumnName(i)) == null){
+            	// Values are read by column position, so columns that share a name keep their own values.
+            	if(resultSet.getObject(i) == null){
         			dados.add("");
         		} else if ("DATE".equals(metaData.getColumnTypeName(i))){
         			// A new SimpleDateFormat is made per value.
         			Format estruturaData = new SimpleDateFormat("dd/MM/yyyy");
-        			dados.add(estruturaData.format(resultSet.getObject(metaData.getColumnName(i))));
+        			dados.add(estruturaData.format(resultSet.getObject(i)));
 				} else{
-        			dados.add(resultSet.getObject(metaData.getColumnName(i)));
+        			dados.add(resultSet.getObject(i));
         		} 
                 
             }
@@ -61,9 +60,9 @@ public class Util implements Serializable{
 	        int fimInstancia = valorAposServiceName.indexOf(")");
 	        return valorAposServiceName.substring(comecoInstancia,fimInstancia).trim();
 	    } else {
-	    	// Without SERVICE_NAME, the text after the last ':' is taken, e.g. "host:1521:orcl"
-	    	// gives "orcl".
-	    	return url.substring(url.lastIndexOf(":")+1);
+	    	// Without SERVICE_NAME, the text after the last ':' or '/' is taken, e.g. "host:1521:orcl"
+	    	// and "host:1521/orcl" give "orcl".
+	    	return url.substring(Math.max(url.lastIndexOf(":"), url.lastIndexOf("/"))+1);
 	    }
 	}
 }

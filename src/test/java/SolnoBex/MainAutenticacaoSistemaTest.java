@@ -32,5 +32,7 @@ class MainAutenticacaoSistemaTest {
 		assertEquals("S", controleAcesso.autenticarSistema(senhaCriptografada("SISOBRIG2")));
 		Exception erro = assertThrows(Exception.class, () -> controleAcesso.autenticarChave("USUARIO1"));
 		assertTrue(erro.getMessage().contains("A Senha do Sistema informada \u00e9 inv\u00e1lida."), erro.getMessage());
+		erro = assertThrows(Exception.class, () -> controleAcesso.autenticarChave("USUARIO1"));
+		assertTrue(erro.getMessage().contains("A Senha do Sistema informada \u00e9 inv\u00e1lida."), erro.getMessage());
 	}
 }

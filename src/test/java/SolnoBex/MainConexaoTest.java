@@ -26,5 +26,7 @@ class MainConexaoTest {
 	void instanciaDaURLPorServiceNameOuSid() throws Exception {
 		assertEquals("CAPROD", Util.getInstanciaDaURL("(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(HOST=localhost)(PORT=1521))(CONNECT_DATA=(SERVICE_NAME = CAPROD)))"));
 		assertEquals("CAPROD", Util.getInstanciaDaURL("localhost:1521:CAPROD"));
+		Connection conexao = DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521/CAPROD", "usuario", "senha");
+		assertEquals("S", Main.createObject("SISCA", conexao).autenticarChave("USUARIO1"));
 	}
 }

@@ -3,6 +3,9 @@ package SolnoBex;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.lang.reflect.Proxy;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
@@ -26,6 +29,23 @@ class ModulosTest {
 
 	private static List<Vector> linhas(Vector... linhas) {
 		return Arrays.asList(linhas);
+	}
+
+	@Test
+	void colunasDeMesmoNomeGuardamCadaUmSeuValor() throws Exception {
+		Object[] valores = { "USUARIO1", "PERF1" };
+		ResultSetMetaData colunas = (ResultSetMetaData) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { ResultSetMetaData.class },
+				(proxy, metodo, args) -> metodo.getName().equals("getColumnCount") ? 2 : metodo.getName().equals("getColumnName") ? "CODIGO" : "VARCHAR2");
+		boolean[] lida = { false };
+		ResultSet cursor = (ResultSet) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { ResultSet.class }, (proxy, metodo, args) -> {
+			switch (metodo.getName()) {
+			case "next": return !lida[0] && (lida[0] = true);
+			case "getMetaData": return colunas;
+			case "getObject": return args[0] instanceof Integer ? valores[(Integer) args[0] - 1] : valores[0];
+			default: return null;
+			}
+		});
+		assertEquals(linhas(linha("USUARIO1", "PERF1")), Util.parse(cursor));
 	}
 
 	@Test
