@@ -129,18 +129,18 @@ public class Main implements Serializable
         throws Exception
     {
         if(isAutenticacaoObrigatoria && !sistemaAutenticado)
-            throw new Exception((new StringBuilder("A Autentica\347\343o do Sistema \"")).append(getCodigoSistema()).append("\" \351 obrigat\363ria para a Inst\342ncia \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+            throw new Exception((new StringBuilder("A Autenticação do Sistema \"")).append(getCodigoSistema()).append("\" é obrigatória para a Instância \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
         if(ValidarLenUsuInterno(usuarioLogado))
         {
             usuarioAutenticado = getAutenticadorAD().validarCENPES(usuarioLogado, senhaUsuario);
             if(usuarioAutenticado)
             {
                 this.usuarioLogado = usuarioLogado.trim().toUpperCase();
-                getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "S", "USUARIO", "AD", (new StringBuilder("Sucesso na autentica\347\343o com o usu\341rio: ")).append(usuarioLogado.trim().toUpperCase()).toString());
+                getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "S", "USUARIO", "AD", (new StringBuilder("Sucesso na autenticação com o usuário: ")).append(usuarioLogado.trim().toUpperCase()).toString());
                 return "S";
             } else
             {
-                getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "N", "USUARIO", "AD", (new StringBuilder("Falha na autentica\347\343o com o usu\341rio: ")).append(usuarioLogado.trim().toUpperCase()).toString());
+                getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "N", "USUARIO", "AD", (new StringBuilder("Falha na autenticação com o usuário: ")).append(usuarioLogado.trim().toUpperCase()).toString());
                 return "N";
             }
         } else
@@ -155,19 +155,19 @@ public class Main implements Serializable
         throws Exception
     {
         if(isAutenticacaoObrigatoria && !sistemaAutenticado)
-            throw new Exception((new StringBuilder("A Autentica\347\343o do Sistema \"")).append(getCodigoSistema()).append("\" \351 obrigat\363ria para a Inst\342ncia \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+            throw new Exception((new StringBuilder("A Autenticação do Sistema \"")).append(getCodigoSistema()).append("\" é obrigatória para a Instância \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
         if(!ValidarLenUsuInterno(chaveDoUsuario) && !ValidarLenUsuExterno(chaveDoUsuario))
-            throw new Exception("Chave informada n\343o corresponde a um tipo de chave interna ou externa.");
+            throw new Exception("Chave informada não corresponde a um tipo de chave interna ou externa.");
         chaveDoUsuario = chaveDoUsuario.trim().toUpperCase();
         usuarioAutenticado = AutenticadorWLS.logon(request, chaveDoUsuario, senhaDoUsuario);
         if(usuarioAutenticado)
         {
             usuarioLogado = chaveDoUsuario;
-            getEstatistica().IncluirLogAutentica(chaveDoUsuario, "S", "USUARIO", "JEE", (new StringBuilder("Sucesso na autentica\347\343o com o usu\341rio: ")).append(chaveDoUsuario).toString());
+            getEstatistica().IncluirLogAutentica(chaveDoUsuario, "S", "USUARIO", "JEE", (new StringBuilder("Sucesso na autenticação com o usuário: ")).append(chaveDoUsuario).toString());
             return "S";
         } else
         {
-            getEstatistica().IncluirLogAutentica(chaveDoUsuario, "N", "USUARIO", "JEE", (new StringBuilder("Falha na autentica\347\343o com o usu\341rio: ")).append(chaveDoUsuario).toString());
+            getEstatistica().IncluirLogAutentica(chaveDoUsuario, "N", "USUARIO", "JEE", (new StringBuilder("Falha na autenticação com o usuário: ")).append(chaveDoUsuario).toString());
             return "N";
         }
     }
@@ -176,7 +176,7 @@ public class Main implements Serializable
         throws Exception
     {
         if(isAutenticacaoObrigatoria && !sistemaAutenticado)
-            throw new Exception((new StringBuilder("A Autentica\347\343o do Sistema \"")).append(getCodigoSistema()).append("\" \351 obrigat\363ria para a Inst\342ncia \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+            throw new Exception((new StringBuilder("A Autenticação do Sistema \"")).append(getCodigoSistema()).append("\" é obrigatória para a Instância \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
         usuarioAutenticado = ValidarLenUsuInterno(getUsuarioSO());
         if(usuarioAutenticado)
         {
@@ -200,14 +200,14 @@ public class Main implements Serializable
         throws Exception
     {
         if(isAutenticacaoObrigatoria && !sistemaAutenticado)
-            throw new Exception((new StringBuilder("A Autentica\347\343o do Sistema \"")).append(getCodigoSistema()).append("\" \351 obrigat\363ria para a Inst\342ncia \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+            throw new Exception((new StringBuilder("A Autenticação do Sistema \"")).append(getCodigoSistema()).append("\" é obrigatória para a Instância \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
         if(usuarioLogado == null || usuarioLogado.trim().length() == 0)
-            throw new Exception("Nenhum usu\341rio logado foi informado.");
+            throw new Exception("Nenhum usuário logado foi informado.");
         usuarioAutenticado = ValidarLenUsuInterno(usuarioLogado);
         if(usuarioAutenticado)
         {
             this.usuarioLogado = usuarioLogado.trim().toUpperCase();
-            getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "S", "USUARIO", "CHAVE", (new StringBuilder("Sucesso na autentica\347\343o com o usu\341rio: ")).append(usuarioLogado.trim().toUpperCase()).toString());
+            getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "S", "USUARIO", "CHAVE", (new StringBuilder("Sucesso na autenticação com o usuário: ")).append(usuarioLogado.trim().toUpperCase()).toString());
             return "S";
         } else
         {
@@ -217,7 +217,7 @@ public class Main implements Serializable
                 chaveUsuarioTruncada = usuarioLogado.trim().substring(0, 15);
             else
                 chaveUsuarioTruncada = usuarioLogado;
-            getEstatistica().IncluirLogAutentica(chaveUsuarioTruncada, "N", "USUARIO", "CHAVE", (new StringBuilder("Falha na autentica\347\343o com o usu\341rio: ")).append(usuarioLogado.trim().toUpperCase()).toString());
+            getEstatistica().IncluirLogAutentica(chaveUsuarioTruncada, "N", "USUARIO", "CHAVE", (new StringBuilder("Falha na autenticação com o usuário: ")).append(usuarioLogado.trim().toUpperCase()).toString());
             return "N";
         }
     }
@@ -226,10 +226,10 @@ public class Main implements Serializable
         throws Exception
     {
         if(isAutenticacaoObrigatoria && !sistemaAutenticado)
-            throw new Exception((new StringBuilder("A Autentica\347\343o do Sistema \"")).append(getCodigoSistema()).append("\" \351 obrigat\363ria para a Inst\342ncia \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+            throw new Exception((new StringBuilder("A Autenticação do Sistema \"")).append(getCodigoSistema()).append("\" é obrigatória para a Instância \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
         if(usuarioLogado == null || usuarioLogado.trim().length() == 0)
         {
-            throw new Exception("Nenhum usu\341rio logado foi informado.");
+            throw new Exception("Nenhum usuário logado foi informado.");
         } else
         {
             String retorno;
@@ -260,7 +260,7 @@ public class Main implements Serializable
                     retorno = "N";
                     this.usuarioLogado = "";
                     usuarioAutenticado = false;
-                    throw new Exception((new StringBuilder("N\343o foi poss\355vel Autenticar o Usu\341rio no Controle de Acesso.\r\n")).append(e.getMessage()).toString());
+                    throw new Exception((new StringBuilder("Não foi possível Autenticar o Usuário no Controle de Acesso.\r\n")).append(e.getMessage()).toString());
                 } finally {
                 	fecharConexaoCA();
                 }
@@ -291,7 +291,7 @@ public class Main implements Serializable
         }
         catch(Exception e)
         {
-            throw new Exception((new StringBuilder("N\343o foi poss\355vel verificar se a Autentica\347\343o do Sistema \351 Obrigat\363ria.\r\n")).append(e.getMessage()).toString());
+            throw new Exception((new StringBuilder("Não foi possível verificar se a Autenticação do Sistema é Obrigatória.\r\n")).append(e.getMessage()).toString());
         } finally {
         	fecharConexaoCA();
         }
@@ -332,7 +332,7 @@ public class Main implements Serializable
                 fecharConexaoCA();
             }
         }
-        throw new Exception("O Sistema j\341 se encontra Autenticado no Controle de Acesso.");
+        throw new Exception("O Sistema já se encontra Autenticado no Controle de Acesso.");
     }
 
     private void gerarSessaoSistemaNoBanco(Connection connection)
@@ -350,11 +350,11 @@ public class Main implements Serializable
             autenticado = (String)cstmt.getObject(1);
             cstmt.close();
             if(!autenticado.equalsIgnoreCase("S"))
-                throw new Exception("A Senha do Sistema informada \351 inv\341lida.");
+                throw new Exception("A Senha do Sistema informada é inválida.");
         }
         catch(Exception e)
         {
-            throw new Exception((new StringBuilder("Ocorreu um erro ao Gerar a Sess\343oo Autenticada do Sistema no Banco de Dados.")).append(e).toString());
+            throw new Exception((new StringBuilder("Ocorreu um erro ao Gerar a Sessãoo Autenticada do Sistema no Banco de Dados.")).append(e).toString());
         } finally {
             gerandoSessao = false;
         }
@@ -466,7 +466,7 @@ public class Main implements Serializable
                 }
                 catch(Exception e)
                 {
-                    throw new Exception((new StringBuilder("Erro ao utilizar o Pool de Conex\365es.")).append(e).toString());
+                    throw new Exception((new StringBuilder("Erro ao utilizar o Pool de Conexões.")).append(e).toString());
                 }
             else
                 try
@@ -492,7 +492,7 @@ public class Main implements Serializable
         } else
         if(connection.isClosed())
         {
-            Exception exception = new Exception("Erro ao recuperar a conexao do Controle de Acesso.\nA Conex\343oo que voc\352 passou estava fechada.");
+            Exception exception = new Exception("Erro ao recuperar a conexao do Controle de Acesso.\nA Conexãoo que você passou estava fechada.");
             throw exception;
         }
         if(sistemaAutenticado && isAutenticacaoObrigatoria && !gerandoSessao)
@@ -581,7 +581,7 @@ public class Main implements Serializable
         throws Exception
     {
         if(!usuarioAutenticado)
-            throw new Exception("O Usu\341rio deve ser autenticado ap\363s a cria\347\343o da Instancia do Objeto Controle de Acesso.");
+            throw new Exception("O Usuário deve ser autenticado após a criação da Instancia do Objeto Controle de Acesso.");
         else
             return;
     }
@@ -590,7 +590,7 @@ public class Main implements Serializable
         throws Exception
     {
         if(codigoSistema == null || codigoSistema.trim().length() == 0)
-            throw new Exception("O Codigo do Sistema n\343o foi informado.");
+            throw new Exception("O Codigo do Sistema não foi informado.");
     }
 
     private void verificaSistemaAmbiente()
@@ -610,11 +610,11 @@ public class Main implements Serializable
         }
         catch(Exception ex)
         {
-            throw new Exception((new StringBuilder("N\343o foi poss\355vel verificar se o C\363digo do Sistema \351 v\341lido.\n")).append(ex).toString());
+            throw new Exception((new StringBuilder("Não foi possível verificar se o Código do Sistema é válido.\n")).append(ex).toString());
         }
 
         if(valido.equalsIgnoreCase("N"))
-            throw new Exception((new StringBuilder("O Sistema informado n\343o existe no Ambiente '")).append(ModApoio.getAmbienteAtual()).append("'.").toString());
+            throw new Exception((new StringBuilder("O Sistema informado não existe no Ambiente '")).append(ModApoio.getAmbienteAtual()).append("'.").toString());
         else
             return;
     }
@@ -639,7 +639,7 @@ public class Main implements Serializable
         String usuarioSO = "";
         usuarioSO = System.getProperty("user.name").toUpperCase();
         if(usuarioSO == null || usuarioSO.trim().length() == 0)
-            throw new Exception("O Usu\341rio Logado n\343o pode ser capturado.");
+            throw new Exception("O Usuário Logado não pode ser capturado.");
         else
             return usuarioSO;
     }
@@ -770,7 +770,7 @@ public class Main implements Serializable
         String retorno = null;
         String descricaoMetodo[] = new String[2];
         descricaoMetodo[0] = "EsqueciSenha";
-        descricaoMetodo[1] = "M\351todo que gera uma nova senha tempor\341ria de acesso para o Usu\341rio Externo de um determinado Sistema, caso haja necessidade. Esta nova senha \351 enviada para o email do Usu\341rio solicitante cadastrado em suas Informa\347\343oes Complementares.";
+        descricaoMetodo[1] = "Método que gera uma nova senha temporária de acesso para o Usuário Externo de um determinado Sistema, caso haja necessidade. Esta nova senha é enviada para o email do Usuário solicitante cadastrado em suas Informaçãoes Complementares.";
         try {
 	        CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_PRINC_03.FUN_ESQUECI_SENHA(?, ?, ?)}");
 	        cstmt.registerOutParameter(1, 12);
@@ -796,7 +796,7 @@ public class Main implements Serializable
         String retorno = null;
         String descricaoMetodo[] = new String[2];
         descricaoMetodo[0] = "EmailUsuario";
-        descricaoMetodo[1] = "M\351todo que retorna o e-mail de um usu\341rio.";
+        descricaoMetodo[1] = "Método que retorna o e-mail de um usuário.";
         try
         {
 	        CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_PRINC_03.FUN_EMAIL_USUARIO(?, ?, ?, ?)}");
@@ -824,7 +824,7 @@ public class Main implements Serializable
         String retorno = null;
         String descricaoMetodo[] = new String[2];
         descricaoMetodo[0] = "EsqueciSenhaEmail";
-        descricaoMetodo[1] = "M\351todo que gera uma nova senha tempor\341ria de acesso para o Usu\341rio Externo de um determinado Sistema. A nova senha ser\341 enviada para o email do Usu\341rio somente se o email informado for realmente do usu\341rio.";
+        descricaoMetodo[1] = "Método que gera uma nova senha temporária de acesso para o Usuário Externo de um determinado Sistema. A nova senha será enviada para o email do Usuário somente se o email informado for realmente do usuário.";
         try{
 	        CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_PRINC_03.FUN_ESQUECI_SENHA_EMAIL(?, ?, ?, ?)}");
 	        cstmt.registerOutParameter(1, 12);
@@ -851,10 +851,10 @@ public class Main implements Serializable
         String textoErro = new String();
         textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\n************************************************************************\n").toString();
         textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\nExceptionHandler do Controle de Acesso:\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("Foi gerado um erro durante a execu\347\343o do m\351todo ").append(descricaoMetodo[0]).append(" do Controle de Acesso.\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("Descri\347\343o do m\351todo :\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("Foi gerado um erro durante a execução do método ").append(descricaoMetodo[0]).append(" do Controle de Acesso.\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("Descrição do método :\n").toString();
         textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append(descricaoMetodo[1]).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("Por favor, verifique os par\342metros informados e tente novamente.\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("Por favor, verifique os parâmetros informados e tente novamente.\n").toString();
         textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\nDados do Driver Oracle JDBC:\n").toString();
         DatabaseMetaData dbmd = getConexao().getMetaData();
         textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - DriverName: ").append(dbmd.getDriverName()).append("\n").toString();
@@ -867,8 +867,8 @@ public class Main implements Serializable
         textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - java.vm.version: ").append(System.getProperty("java.vm.version")).append("\n").toString();
         textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - java.library.path: ").append(System.getProperty("java.library.path")).append("\n").toString();
         textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\nDados da API do Controle de Acesso Corporativo:\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - Vers\343o: ").append(ModApoio.getVersaoAPI()).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - Regional Padr\343o: ").append(ModApoio.getRegionalAtual()).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - Versão: ").append(ModApoio.getVersaoAPI()).append("\n").toString();
+        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - Regional Padrão: ").append(ModApoio.getRegionalAtual()).append("\n").toString();
         textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\n************************************************************************\n").toString();
         erro.printStackTrace();
         throw new Exception((new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append(erro.getMessage()).toString());
