@@ -8,6 +8,7 @@ import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.Vector;
 
 import javax.naming.InitialContext;
@@ -238,7 +239,7 @@ public class Main implements Serializable
                 try
                 {
                     CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_APOIO.FUN_AUTENTICAR_USUARIO_CA(?, ?, ?) }");
-                    cstmt.registerOutParameter(1, 1);
+                    cstmt.registerOutParameter(1, Types.CHAR);
                     cstmt.setString(2, getCodigoSistema());
                     cstmt.setString(3, usuarioLogado);
                     cstmt.setString(4, senhaUsuario);
@@ -280,7 +281,7 @@ public class Main implements Serializable
         try
         {
             CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_APOIO.FUN_VERIF_AUTENT_SIST_OBRIG(?, ?, ?) }");
-            cstmt.registerOutParameter(1, 1);
+            cstmt.registerOutParameter(1, Types.CHAR);
             cstmt.setString(2, getCodigoSistema());
             cstmt.setString(3, ModApoio.getAmbienteAtual());
             cstmt.setString(4, ModApoio.getInstanciaAtual());
@@ -314,7 +315,7 @@ public class Main implements Serializable
                 catch(Exception exception) { }
                 autenticado = "";
                 CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_APOIO.FUN_AUTENTICAR_SISTEMA(?, ?)}");
-                cstmt.registerOutParameter(1, 1);
+                cstmt.registerOutParameter(1, Types.CHAR);
                 cstmt.setString(2, getCodigoSistema());
                 cstmt.setString(3, senha);
                 cstmt.execute();
@@ -343,7 +344,7 @@ public class Main implements Serializable
             gerandoSessao = true;
             String autenticado = "";
             CallableStatement cstmt = connection.prepareCall("{? = call PKG_APOIO.FUN_GERAR_AUTENTICACAO(?, ?)}");
-            cstmt.registerOutParameter(1, 1);
+            cstmt.registerOutParameter(1, Types.CHAR);
             cstmt.setString(2, getCodigoSistema());
             cstmt.setString(3, senhaSistema);
             cstmt.execute();
@@ -600,7 +601,7 @@ public class Main implements Serializable
         try
         {
             CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_APOIO.FUN_VERIF_SISTEMA_VALIDO(?, ?, ?)}");
-            cstmt.registerOutParameter(1, 12);
+            cstmt.registerOutParameter(1, Types.VARCHAR);
             cstmt.setString(2, getCodigoSistema());
             cstmt.setString(3, ModApoio.getAmbienteAtual());
             cstmt.setString(4, ModApoio.getInstanciaAtual());
@@ -773,7 +774,7 @@ public class Main implements Serializable
         descricaoMetodo[1] = "Método que gera uma nova senha temporária de acesso para o Usuário Externo de um determinado Sistema, caso haja necessidade. Esta nova senha é enviada para o email do Usuário solicitante cadastrado em suas Informaçãoes Complementares.";
         try {
 	        CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_PRINC_03.FUN_ESQUECI_SENHA(?, ?, ?)}");
-	        cstmt.registerOutParameter(1, 12);
+	        cstmt.registerOutParameter(1, Types.VARCHAR);
 	        cstmt.setString(2, getCodigoSistema());
 	        cstmt.setString(3, ChaveUsuario);
 	        cstmt.setString(4, "INTERFACE JAVA");
@@ -800,7 +801,7 @@ public class Main implements Serializable
         try
         {
 	        CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_PRINC_03.FUN_EMAIL_USUARIO(?, ?, ?, ?)}");
-	        cstmt.registerOutParameter(1, 12);
+	        cstmt.registerOutParameter(1, Types.VARCHAR);
 	        cstmt.setString(2, getCodigoSistema());
 	        cstmt.setString(3, getUsuarioLogado());
 	        cstmt.setString(4, ChaveUsuario);
@@ -827,7 +828,7 @@ public class Main implements Serializable
         descricaoMetodo[1] = "Método que gera uma nova senha temporária de acesso para o Usuário Externo de um determinado Sistema. A nova senha será enviada para o email do Usuário somente se o email informado for realmente do usuário.";
         try{
 	        CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_PRINC_03.FUN_ESQUECI_SENHA_EMAIL(?, ?, ?, ?)}");
-	        cstmt.registerOutParameter(1, 12);
+	        cstmt.registerOutParameter(1, Types.VARCHAR);
 	        cstmt.setString(2, getCodigoSistema());
 	        cstmt.setString(3, ChaveUsuario);
 	        cstmt.setString(4, Email);

@@ -851,7 +851,7 @@ public class ModControleDados implements Serializable {
             // of this class.
             cstmt.setString(5, "INTERFACE JAVA");
             // -10: tipo cursor do driver Oracle
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
             cstmt.execute();
             // The cursor is read through the open statement. Util.parse must run before
             // cstmt.close(), because closing the statement also closes the ResultSet obtained from
@@ -891,7 +891,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(3, NomeInformacao);
             cstmt.setString(4, ChaveUsuario);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(6);
             retorno = Util.parse(rs);
@@ -923,7 +923,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(3, NomeInformacao);
             cstmt.setString(4, CodigoPerfil);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(6);
             retorno = Util.parse(rs);
@@ -960,7 +960,7 @@ public class ModControleDados implements Serializable {
             // would shift the origin tag into the wrong slot.
             cstmt.setString(5, ColunaOrdenacao);
             cstmt.setString(6, "INTERFACE JAVA");
-            cstmt.registerOutParameter(7, -10);
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(7);
             retorno = Util.parse(rs);
@@ -994,7 +994,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(4, CodigoPerfil);
             cstmt.setString(5, ColunaOrdenacao);
             cstmt.setString(6, "INTERFACE JAVA");
-            cstmt.registerOutParameter(7, -10);
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(7);
             retorno = Util.parse(rs);
@@ -1028,7 +1028,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(4, ValorInformacao);
             cstmt.setString(5, Operacao);
             cstmt.setString(6, "INTERFACE JAVA");
-            cstmt.registerOutParameter(7, -10);
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(7);
             retorno = Util.parse(rs);
@@ -1097,7 +1097,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(3, NomeInformacao);
             cstmt.setString(4, ValorInformacao);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(6);
             retorno = Util.parse(rs);
@@ -1130,7 +1130,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(3, NomeInformacao);
             cstmt.setString(4, ValorInformacao);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(6);
             retorno = Util.parse(rs);
@@ -1167,7 +1167,7 @@ public class ModControleDados implements Serializable {
             // Java type changes the SQL type the procedure receives.
             cstmt.setObject(5, CodigoPerfil);
             cstmt.setString(6, "INTERFACE JAVA");
-            cstmt.registerOutParameter(7, -10);
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(7);
             retorno = Util.parse(rs);
@@ -1201,7 +1201,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(4, ValorInformacao);
             cstmt.setString(5, CodigoPerfil);
             cstmt.setString(6, "INTERFACE JAVA");
-            cstmt.registerOutParameter(7, -10);
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(7);
             retorno = Util.parse(rs);
@@ -1235,7 +1235,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(4, ValorInformacao);
             cstmt.setString(5, CodigoGrupo);
             cstmt.setString(6, "INTERFACE JAVA");
-            cstmt.registerOutParameter(7, -10);
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(7);
             retorno = Util.parse(rs);
@@ -1269,7 +1269,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(4, ValorInformacao);
             cstmt.setString(5, CodigoGrupo);
             cstmt.setString(6, "INTERFACE JAVA");
-            cstmt.registerOutParameter(7, -10);
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(7);
             retorno = Util.parse(rs);
@@ -1318,7 +1318,7 @@ public class ModControleDados implements Serializable {
             // -10 is the Oracle driver's cursor type code. It makes getObject(8) return a
             // ResultSet rather than a scalar, so the out index here and in getObject must stay
             // equal.
-            cstmt.registerOutParameter(8, -10);
+            cstmt.registerOutParameter(8, OracleTypes.CURSOR);
             cstmt.execute();
             // The cast only holds because parameter 8 was registered as a cursor. Util.parse turns
             // the rows into the Vector that is returned.
@@ -1360,7 +1360,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(5, ChaveUsuario);
             cstmt.setString(6, NomeUsuario);
             cstmt.setString(7, "INTERFACE JAVA");
-            cstmt.registerOutParameter(8, -10);
+            cstmt.registerOutParameter(8, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(8);
             retorno = Util.parse(rs);
@@ -1398,7 +1398,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(8, "INTERFACE JAVA");
             // The out index is 9 because this procedure takes one more input than the ones above.
             // getObject below must use the same index.
-            cstmt.registerOutParameter(9, -10);
+            cstmt.registerOutParameter(9, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(9);
             retorno = Util.parse(rs);
@@ -1434,7 +1434,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(6, ChaveUsuario);
             cstmt.setString(7, NomeUsuario);
             cstmt.setString(8, "INTERFACE JAVA");
-            cstmt.registerOutParameter(9, -10);
+            cstmt.registerOutParameter(9, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(9);
             retorno = Util.parse(rs);
@@ -1472,7 +1472,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(6, ChaveUsuario);
             cstmt.setString(7, NomeUsuario);
             cstmt.setString(8, "INTERFACE JAVA");
-            cstmt.registerOutParameter(9, -10);
+            cstmt.registerOutParameter(9, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(9);
             retorno = Util.parse(rs);
@@ -1503,7 +1503,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(4, ValorInformacao);
             cstmt.setString(5, "INTERFACE JAVA");
             // The cursor is registered at 6 to match getObject(6) below.
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(6);
             retorno = Util.parse(rs);
@@ -1539,7 +1539,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(3, NomeInformacao);
             cstmt.setString(4, "INTERFACE JAVA");
             // The cursor is at index 5 because this procedure has the fewest inputs in the class.
-            cstmt.registerOutParameter(5, -10);
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(5);
             retorno = Util.parse(rs);
@@ -1575,7 +1575,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(3, NomeInformacao);
             cstmt.setString(4, CodigoPerfil);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(6);
             retorno = Util.parse(rs);
@@ -1600,7 +1600,7 @@ public class ModControleDados implements Serializable {
             // position higher than its order in the function's argument list.
             cstmt = this.solnoBex.getConexao().prepareCall("{? = call PKG_CD_02.FUN_PERM_USUA_INFORMACAO(?, ?, ?, ?)}");
             // 1 is java.sql.Types.CHAR. The result is read back as a String through getObject(1).
-            cstmt.registerOutParameter(1, 1);
+            cstmt.registerOutParameter(1, Types.CHAR);
             cstmt.setString(2, this.solnoBex.getCodigoSistema());
             cstmt.setString(3, this.solnoBex.getUsuarioLogado());
             cstmt.setString(4, NomeInformacao);
@@ -1631,7 +1631,7 @@ public class ModControleDados implements Serializable {
             cstmt = this.solnoBex.getConexao().prepareCall("{? = call PKG_CD_02.FUN_PERM_PERF_INFORMACAO(?, ?, ?, ?, ?)}");
             // The return value is registered as CHAR at index 1, the same as the other permission
             // functions.
-            cstmt.registerOutParameter(1, 1);
+            cstmt.registerOutParameter(1, Types.CHAR);
             cstmt.setString(2, this.solnoBex.getCodigoSistema());
             cstmt.setString(3, this.solnoBex.getUsuarioLogado());
             cstmt.setString(4, CodigoPerfil);
@@ -1659,7 +1659,7 @@ public class ModControleDados implements Serializable {
             // Only permissions linked directly to the user are checked here, so a profile grant
             // does not change this result, unlike FUN_PERM_USUA_INFORMACAO.
             cstmt = this.solnoBex.getConexao().prepareCall("{? = call PKG_CD_02.FUN_PERM_USUA_INFO_USUA(?, ?, ?, ?)}");
-            cstmt.registerOutParameter(1, 1);
+            cstmt.registerOutParameter(1, Types.CHAR);
             cstmt.setString(2, this.solnoBex.getCodigoSistema());
             cstmt.setString(3, this.solnoBex.getUsuarioLogado());
             cstmt.setString(4, NomeInformacao);
@@ -1685,7 +1685,7 @@ public class ModControleDados implements Serializable {
         try{
             // The information value follows the name at position 5, and the fixed text moves to 6.
             cstmt = this.solnoBex.getConexao().prepareCall("{? = call PKG_CD_02.FUN_PERM_USUA_INFO_VALOR(?, ?, ?, ?, ?)}");
-            cstmt.registerOutParameter(1, 1);
+            cstmt.registerOutParameter(1, Types.CHAR);
             cstmt.setString(2, this.solnoBex.getCodigoSistema());
             cstmt.setString(3, this.solnoBex.getUsuarioLogado());
             cstmt.setString(4, NomeInformacao);
@@ -1726,7 +1726,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(7, NomeUsuario);
             cstmt.setString(8, "INTERFACE JAVA");
             // -10 returns the rows as a cursor, read back through getObject(9).
-            cstmt.registerOutParameter(9, -10);
+            cstmt.registerOutParameter(9, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet)cstmt.getObject(9);
             retorno = Util.parse(rs);
@@ -1783,7 +1783,7 @@ public class ModControleDados implements Serializable {
 			// This output parameter is read back as a ResultSet, so it must stay registered with a
 			// type the driver returns as a ResultSet. Changing the type code breaks the cast that
 			// follows execute.
-			cstmt.registerOutParameter(7, -10);
+			cstmt.registerOutParameter(7, OracleTypes.CURSOR);
 			cstmt.execute();
 			rs = (ResultSet)cstmt.getObject(7);			
 			// The rows are copied out by Util.parse before the finally block closes the
@@ -1838,7 +1838,7 @@ public class ModControleDados implements Serializable {
 			cstmt.setString(5, "INTERFACE JAVA");
 			// Position 6 is the output cursor. It is read with getObject(6) below, so both indexes
 			// must change together.
-			cstmt.registerOutParameter(6, -10) ;
+			cstmt.registerOutParameter(6, OracleTypes.CURSOR) ;
 			
 			cstmt.execute() ;
 			retornoBanco = (ResultSet) cstmt.getObject(6);
@@ -1883,7 +1883,7 @@ public class ModControleDados implements Serializable {
 			cstmt.setString(4, NomeInformacao);
 			cstmt.setString(5, "INTERFACE JAVA");			
 			// Position 6 is the output cursor read below. The two indexes must stay in step.
-			cstmt.registerOutParameter(6, -10) ;
+			cstmt.registerOutParameter(6, OracleTypes.CURSOR) ;
 			
 			cstmt.execute() ;
 			retornoBanco = (ResultSet) cstmt.getObject(6);
@@ -1928,7 +1928,7 @@ public class ModControleDados implements Serializable {
 			cstmt.setString(4, NomeInformacao);
 			cstmt.setString(5, "INTERFACE JAVA");			
 			// Position 6 is the output cursor read below. The two indexes must stay in step.
-			cstmt.registerOutParameter(6, -10) ;
+			cstmt.registerOutParameter(6, OracleTypes.CURSOR) ;
 			
 			cstmt.execute() ;
 			retornoBanco = (ResultSet) cstmt.getObject(6);
@@ -2027,7 +2027,7 @@ public class ModControleDados implements Serializable {
 			// description and is not checked here.
 			cstmt.setString(4, ConjuntoValoresInfo);		
 			cstmt.setString(5, "INTERFACE JAVA");
-			cstmt.registerOutParameter(6, -10) ;
+			cstmt.registerOutParameter(6, OracleTypes.CURSOR) ;
 			
 			cstmt.execute() ;
 			retornoBanco = (ResultSet) cstmt.getObject(6);
@@ -2183,7 +2183,7 @@ public class ModControleDados implements Serializable {
 			cstmt.setString(5, CodigoPerfil);			
 			cstmt.setString(6, "INTERFACE JAVA");			
 			// Must stay as the index read with getObject(7) below.
-			cstmt.registerOutParameter(7, -10) ;
+			cstmt.registerOutParameter(7, OracleTypes.CURSOR) ;
 			
 			cstmt.execute() ;
 			retornoBanco =  (ResultSet) cstmt.getObject(7);
@@ -2396,7 +2396,7 @@ public class ModControleDados implements Serializable {
 				cstmt.setString(4, "INTERFACE JAVA");
 				// Must stay as the index read with getObject(5) and keep a type the driver returns
 				// as a ResultSet.
-				cstmt.registerOutParameter(5, -10);
+				cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 
 				cstmt.execute();
 				rs = (ResultSet)cstmt.getObject(5);
@@ -4339,7 +4339,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(5, NivelArvore);
             cstmt.setString(6, "INTERFACE JAVA");
             //-10: cursor de saída do Oracle
-            cstmt.registerOutParameter(7, -10);
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR);
 
             //Executa o método e os devidos tratamentos
             cstmt.execute();
@@ -4676,7 +4676,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(6, "INTERFACE JAVA");
             // The constant -10 is the Oracle cursor type, as noted in ArvoreValor. Here the cursor
             // is the last of the seven parameters.
-            cstmt.registerOutParameter(7, -10);
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR);
             
             //Executa o método e os devidos tratamentos
             cstmt.execute();
@@ -4734,7 +4734,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(5, "INTERFACE JAVA");
             // The cursor is at index 6 because this procedure takes only two caller-supplied
             // inputs.
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
             
             //Executa o método e os devidos tratamentos
             cstmt.execute();
@@ -4829,7 +4829,7 @@ public class ModControleDados implements Serializable {
 			cstmt.setString(2, this.solnoBex.getUsuarioLogado());
 			cstmt.setString(3, "INTERFACE JAVA");
 			// The cursor sits at index 4, right after the three fixed inputs.
-			cstmt.registerOutParameter(4, -10);
+			cstmt.registerOutParameter(4, OracleTypes.CURSOR);
 
 			//Executa o método e os devidos tratamentos
 			cstmt.execute();
@@ -4880,7 +4880,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(3, NomeInformacao);
             cstmt.setString(4, ValorInformacao);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
 
             //Executa o método e os devidos tratamentos
             cstmt.execute();
@@ -4934,7 +4934,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(3, NomeInformacaoAssociada);
             cstmt.setString(4, ValorInformacaoAssociado);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
 
             //Executa o método e os devidos tratamentos
             cstmt.execute();
@@ -4998,7 +4998,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(7, ValorInformacaoAssociado);
             cstmt.setString(8, "INTERFACE JAVA");
             // The cursor is at index 9, after the seven inputs and the origin tag.
-            cstmt.registerOutParameter(9, -10);
+            cstmt.registerOutParameter(9, OracleTypes.CURSOR);
 
             //Executa o método e os devidos tratamentos
             cstmt.execute();
@@ -5114,7 +5114,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(3, NomeInformacao);
             cstmt.setString(4, ValorInformacao);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
 
             //Executa o método e os devidos tratamentos
             cstmt.execute();
@@ -7048,7 +7048,7 @@ public class ModControleDados implements Serializable {
             // parameter, right before the out parameter when there is one.
             cstmt.setString(3, "INTERFACE JAVA");
             // -10: Oracle cursor type
-            cstmt.registerOutParameter(4, -10);
+            cstmt.registerOutParameter(4, OracleTypes.CURSOR);
             cstmt.execute();
 
             // The out parameter registered as a cursor comes back as a JDBC ResultSet. Util.parse
@@ -7099,7 +7099,7 @@ public class ModControleDados implements Serializable {
             // routine does with it is decided on the database side.
             cstmt.setString(3, pNivelArvore);
             cstmt.setString(4, "INTERFACE JAVA");
-            cstmt.registerOutParameter(5, -10);
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR);
             cstmt.execute();
             // Index 5 matches the out parameter registered just above. Both numbers must change
             // together.
@@ -7139,7 +7139,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(2, solnoBex.getUsuarioLogado());
             cstmt.setString(3, pValor);
             cstmt.setString(4, "INTERFACE JAVA");
-            cstmt.registerOutParameter(5, -10);
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR);
             cstmt.execute();
             rs = (ResultSet) cstmt.getObject(5);
             retorno = Util.parse(rs);
@@ -7181,7 +7181,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(4, pCodigoValor);
             cstmt.setString(5, pNivelArvore);
             cstmt.setString(6, "INTERFACE JAVA");
-            cstmt.registerOutParameter(7, -10);
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR);
             cstmt.execute();
 
             rs = (ResultSet) cstmt.getObject(7);
@@ -7225,7 +7225,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(4, CodigoValor);
             cstmt.setString(5, pNivelArvore);
             cstmt.setString(6, "INTERFACE JAVA");
-            cstmt.registerOutParameter(7, -10);
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR);
             cstmt.execute();
 
             rs = (ResultSet) cstmt.getObject(7);
@@ -7461,7 +7461,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(5, pNivelArvore);
             cstmt.setDouble(6, pProfundidadeArvore);
             cstmt.setString(7, "INTERFACE JAVA");
-            cstmt.registerOutParameter(8, -10);
+            cstmt.registerOutParameter(8, OracleTypes.CURSOR);
             cstmt.execute();
 
             rs = (ResultSet) cstmt.getObject(8);
@@ -7504,7 +7504,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(4, pNomeInformacao);
             cstmt.setString(5, pNivelInformacao);
             cstmt.setString(6, "INTERFACE JAVA");
-            cstmt.registerOutParameter(7, -10);
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR);
             cstmt.execute();
 
             rs = (ResultSet) cstmt.getObject(7);
@@ -7602,7 +7602,7 @@ public class ModControleDados implements Serializable {
             cstmt.setString(2, solnoBex.getUsuarioLogado());
             cstmt.setString(3, pChaveUsuario);
             cstmt.setString(4, "INTERFACE JAVA");
-            cstmt.registerOutParameter(5, -10);
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR);
             cstmt.execute();
 
             // Index 5 must stay equal to the out parameter registered at 535.
@@ -8300,7 +8300,7 @@ public class ModControleDados implements Serializable {
 	        // The out parameter is read back and cast to ResultSet, so the type code registered
 	        // here must be one the driver returns as a ResultSet. The same code is used in every
 	        // Vector method of this class.
-	        cstmt.registerOutParameter(5, -10);
+	        cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 	        cstmt.execute();
 			retornoBanco = (ResultSet) cstmt.getObject(5);
 			// Util.parse has to run before cstmt.close(), because under JDBC closing a statement
@@ -8353,7 +8353,7 @@ public class ModControleDados implements Serializable {
 			cstmt.setString(6, NomeInformacaoAss);
 			cstmt.setString(7, CodigoValorAss);
 			cstmt.setString(8,"INTERFACE JAVA");
-	        cstmt.registerOutParameter(9, -10);
+	        cstmt.registerOutParameter(9, OracleTypes.CURSOR);
 	        cstmt.execute();
 			retornoBanco = (ResultSet) cstmt.getObject(9);
 			retorno = Util.parse(retornoBanco);
@@ -8583,7 +8583,7 @@ public class ModControleDados implements Serializable {
 			cstmt.setString(2, solnoBex.getUsuarioLogado());
 			cstmt.setDouble(3, CodigoGrupoCorp);
 			cstmt.setString(4,"INTERFACE JAVA");
-	        cstmt.registerOutParameter(5, -10);
+	        cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 	        cstmt.execute();
 			retornoBanco = (ResultSet) cstmt.getObject(5);
 			retorno = Util.parse(retornoBanco);
@@ -8623,7 +8623,7 @@ public class ModControleDados implements Serializable {
 			cstmt.setDouble(3, CodigoGrupoCorp);
 			cstmt.setString(4, NivelArvore);
 			cstmt.setString(5,"INTERFACE JAVA");
-	        cstmt.registerOutParameter(6, -10);
+	        cstmt.registerOutParameter(6, OracleTypes.CURSOR);
 	        cstmt.execute();
 			retornoBanco = (ResultSet) cstmt.getObject(6);
 			retorno = Util.parse(retornoBanco);
@@ -8661,7 +8661,7 @@ public class ModControleDados implements Serializable {
 			cstmt.setString(4, CodigoValor);
 			cstmt.setString(5, NivelArvore);
 			cstmt.setString(6,"INTERFACE JAVA");
-	        cstmt.registerOutParameter(7, -10);
+	        cstmt.registerOutParameter(7, OracleTypes.CURSOR);
 	        cstmt.execute();
 			retornoBanco = (ResultSet) cstmt.getObject(7);
 			retorno = Util.parse(retornoBanco);
@@ -8705,7 +8705,7 @@ public class ModControleDados implements Serializable {
 			cstmt.setString(5, CodigoValor);
 			cstmt.setString(6, NivelArvore);
 			cstmt.setString(7,"INTERFACE JAVA");
-	        cstmt.registerOutParameter(8, -10);
+	        cstmt.registerOutParameter(8, OracleTypes.CURSOR);
 	        cstmt.execute();
 			retornoBanco = (ResultSet) cstmt.getObject(8);
 			retorno = Util.parse(retornoBanco);
@@ -8787,7 +8787,7 @@ public class ModControleDados implements Serializable {
 			cstmt.setString(5, NivelArvore);
 			cstmt.setDouble(6, Profundidade);
 			cstmt.setString(7, "INTERFACE JAVA");
-	        cstmt.registerOutParameter(8, -10);
+	        cstmt.registerOutParameter(8, OracleTypes.CURSOR);
 	        cstmt.execute();
 			retornoBanco = (ResultSet) cstmt.getObject(8);
 			retorno = Util.parse(retornoBanco);
@@ -8827,7 +8827,7 @@ public class ModControleDados implements Serializable {
 			cstmt.setString(4, NomeInformacao);
 			cstmt.setString(5, NivelArvore);
 			cstmt.setString(6, "INTERFACE JAVA");
-			cstmt.registerOutParameter(7, -10);
+			cstmt.registerOutParameter(7, OracleTypes.CURSOR);
 			cstmt.execute();
 			retornoBanco = (ResultSet) cstmt.getObject(7);
 			retorno = Util.parse(retornoBanco);

@@ -1971,7 +1971,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setString(2, solnoBex.getUsuarioLogado());
 			cstmt.setString(3, "INTERFACE JAVA");
 			// -10: tipo cursor do driver Oracle
-			cstmt.registerOutParameter(4, -10);
+			cstmt.registerOutParameter(4, OracleTypes.CURSOR);
 			
 			cstmt.execute();
 			
@@ -2108,7 +2108,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setString(3, ChaveUsuario);
 			cstmt.setString(4, "INTERFACE JAVA");
 			// The getObject call below must use this same index.
-			cstmt.registerOutParameter(5, -10);
+			cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 			
 			cstmt.execute();
 			
@@ -2155,7 +2155,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setString(2, solnoBex.getUsuarioLogado());
 			cstmt.setString(3, ChaveUsuario);
 			cstmt.setString(4, "INTERFACE JAVA");
-			cstmt.registerOutParameter(5, -10);
+			cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 			
 			cstmt.execute();
 			
@@ -2200,7 +2200,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setString(2, solnoBex.getUsuarioLogado());
 			cstmt.setString(3, CodigoPerfil);
 			cstmt.setString(4, "INTERFACE JAVA");
-			cstmt.registerOutParameter(5, -10);
+			cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 			
 			cstmt.execute();
 			
@@ -2242,7 +2242,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setString(1, solnoBex.getCodigoSistema());
 			cstmt.setString(2, solnoBex.getUsuarioLogado());
 			cstmt.setString(3, "INTERFACE JAVA");
-			cstmt.registerOutParameter(4, -10);
+			cstmt.registerOutParameter(4, OracleTypes.CURSOR);
 			
 			cstmt.execute();
 			
@@ -2331,7 +2331,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setString(2, solnoBex.getUsuarioLogado());
 			cstmt.setString(3, CodigoPerfil);
 			cstmt.setString(4, "INTERFACE JAVA");
-			cstmt.registerOutParameter(5, -10);
+			cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 			
 			cstmt.execute();
 			
@@ -2379,7 +2379,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setString(2, solnoBex.getUsuarioLogado());
 			cstmt.setString(3, ChaveUsuario);
 			cstmt.setString(4, "INTERFACE JAVA");
-			cstmt.registerOutParameter(5, -10);
+			cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 			
 			cstmt.execute();
 			
@@ -2424,7 +2424,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setString(2, solnoBex.getUsuarioLogado());
 			cstmt.setString(3, ChaveUsuario);
 			cstmt.setString(4, "INTERFACE JAVA");
-			cstmt.registerOutParameter(5, -10);
+			cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 			
 			cstmt.execute();
 			
@@ -2468,7 +2468,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setString(2, solnoBex.getUsuarioLogado());
 			cstmt.setString(3, CodigoGrupo);
 			cstmt.setString(4, "INTERFACE JAVA");
-			cstmt.registerOutParameter(5, -10);
+			cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 			
 			cstmt.execute();
 			
@@ -2512,7 +2512,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setString(2, solnoBex.getUsuarioLogado());
 			cstmt.setString(3, CodigoGrupo);
 			cstmt.setString(4, "INTERFACE JAVA");
-			cstmt.registerOutParameter(5, -10);
+			cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 			
 			cstmt.execute();
 			
@@ -2557,7 +2557,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setString(2, solnoBex.getUsuarioLogado());
 			cstmt.setString(3, ChaveUsuario);
 			cstmt.setString(4, "INTERFACE JAVA");
-			cstmt.registerOutParameter(5, -10);
+			cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 			
 			cstmt.execute();
 			
@@ -5603,7 +5603,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(5, "INTERFACE JAVA");
             // The output cursor is registered at position 6, and getObject must read that same
             // index after execute.
-            cstmt.registerOutParameter(6, -10); // Cursor de retorno...
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR); // Cursor de retorno...
 
             // Prepara e executa a procedure.
             cstmt.execute();
@@ -5658,7 +5658,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(3, CodigoLotacao);
             cstmt.setString(4, ChaveUsuario);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10); // Cursor de retorno...
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR); // Cursor de retorno...
 
             // Prepara e executa a procedure.
             cstmt.execute();
@@ -5703,7 +5703,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(3, NomeInformacao);
             cstmt.setString(4, ChaveUsuario);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10); // Cursor de retorno...
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR); // Cursor de retorno...
 
             // Prepara e executa a procedure.
             cstmt.execute();
@@ -5749,7 +5749,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(4, ValorInformacao);
             cstmt.setString(5, ChaveUsuario);
             cstmt.setString(6, "INTERFACE JAVA");
-            cstmt.registerOutParameter(7, -10); // Cursor de retorno...
+            cstmt.registerOutParameter(7, OracleTypes.CURSOR); // Cursor de retorno...
 
             // Prepara e executa a procedure.
             cstmt.execute();
@@ -5795,7 +5795,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(2, solnoBex.getUsuarioLogado()); // Nome do usuário...
             cstmt.setString(3, ChaveUsuario);
             cstmt.setString(4, "INTERFACE JAVA");
-            cstmt.registerOutParameter(5, -10); // Cursor de retorno...
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR); // Cursor de retorno...
 
             // Prepara e executa a procedure.
             cstmt.execute();
@@ -5886,7 +5886,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(2, solnoBex.getUsuarioLogado()); // Nome do usuário...
             cstmt.setString(3, ChaveUsuario);
             cstmt.setString(4, "INTERFACE JAVA");
-            cstmt.registerOutParameter(5, -10); // Cursor de retorno...
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR); // Cursor de retorno...
 
             // Prepara e executa a procedure.
             cstmt.execute();
@@ -5929,7 +5929,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(2, solnoBex.getUsuarioLogado()); // Nome do usuário...
             cstmt.setString(3, ChaveAdm);
             cstmt.setString(4, "INTERFACE JAVA");
-            cstmt.registerOutParameter(5, -10); // Cursor de retorno...
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR); // Cursor de retorno...
 
             // Prepara e executa a procedure.
             cstmt.execute();
@@ -5970,7 +5970,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(2, solnoBex.getUsuarioLogado()); // Nome do usuário...
             cstmt.setString(3, ChaveAdm);
             cstmt.setString(4, "INTERFACE JAVA");
-            cstmt.registerOutParameter(5, -10); // Cursor de retorno...
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR); // Cursor de retorno...
 
             // Prepara e executa a procedure.
             cstmt.execute();
@@ -6009,7 +6009,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(1, solnoBex.getCodigoSistema()); // Código do sistema...
             cstmt.setString(2, solnoBex.getUsuarioLogado()); // Nome do usuário...
             cstmt.setString(3, "INTERFACE JAVA");
-            cstmt.registerOutParameter(4, -10); // Cursor de retorno...
+            cstmt.registerOutParameter(4, OracleTypes.CURSOR); // Cursor de retorno...
 
             // Prepara e executa a procedure.
             cstmt.execute();
@@ -6058,7 +6058,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setObject(3, DataInicial);
             cstmt.setObject(4, DataFinal);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10); // Cursor de retorno...
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR); // Cursor de retorno...
 
             // Prepara e executa a procedure.
             cstmt.execute();
@@ -6398,7 +6398,7 @@ public class ModPrincipal implements Serializable{
 			// it alongside the system code and user.
 			cstmt.setString(11,"INTERFACE JAVA");
 			// -10: cursor de retorno do driver do banco
-			cstmt.registerOutParameter(12,-10);
+			cstmt.registerOutParameter(12, OracleTypes.CURSOR);
 			cstmt.execute();
 			retornoBanco = (ResultSet)cstmt.getObject(12);
 			retorno = Util.parse(retornoBanco);
@@ -6513,7 +6513,7 @@ public class ModPrincipal implements Serializable{
 			// that user.
 			cstmt.setString(4,ChaveUsuario);
 			cstmt.setString(5,"INTERFACE JAVA");
-			cstmt.registerOutParameter(6,-10);
+			cstmt.registerOutParameter(6, OracleTypes.CURSOR);
 			cstmt.execute();
 			retornoBanco = (ResultSet)cstmt.getObject(6);
 			retorno = Util.parse(retornoBanco);
@@ -6829,7 +6829,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setObject(15,CodigoEmpresa);
 			cstmt.setString(16,"INTERFACE JAVA");
 			// The same index, 17, must be used when reading the cursor after execute.
-			cstmt.registerOutParameter(17,-10);
+			cstmt.registerOutParameter(17, OracleTypes.CURSOR);
 			cstmt.execute();
 			retornoBanco = (ResultSet)cstmt.getObject(17);
 			retorno = Util.parse(retornoBanco);
@@ -6861,7 +6861,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.setString(1,solnoBex.getCodigoSistema());
 			cstmt.setString(2,solnoBex.getUsuarioLogado());
 			cstmt.setString(3,"INTERFACE JAVA");
-			cstmt.registerOutParameter(4,-10);
+			cstmt.registerOutParameter(4, OracleTypes.CURSOR);
 			cstmt.execute();
 			retornoBanco = (ResultSet)cstmt.getObject(4);
 			retorno = Util.parse(retornoBanco);
@@ -6896,7 +6896,7 @@ public class ModPrincipal implements Serializable{
 			// user of the system with their companies.
 			cstmt.setString(3,ChaveUsuario);
 			cstmt.setString(4,"INTERFACE JAVA");
-			cstmt.registerOutParameter(5,-10);
+			cstmt.registerOutParameter(5, OracleTypes.CURSOR);
 			cstmt.execute();
 			retornoBanco = (ResultSet)cstmt.getObject(5);
 			retorno = Util.parse(retornoBanco);
@@ -7569,7 +7569,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(3, CodigoPerfil);
             cstmt.setString(4, "INTERFACE JAVA");
             // -10: cursor de saída do Oracle
-            cstmt.registerOutParameter(5, -10);
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR);
             cstmt.execute();
             retornoBanco = (ResultSet) cstmt.getObject(5);
             // The cursor must be fully read into the Vector before cstmt.close(). In JDBC, closing
@@ -7608,7 +7608,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(2, this.solnoBex.getUsuarioLogado());
             cstmt.setString(3, CodigoGerencia);
             cstmt.setString(4, "INTERFACE JAVA");
-            cstmt.registerOutParameter(5, -10);
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR);
             cstmt.execute();
             retornoBanco = (ResultSet) cstmt.getObject(5);
             retorno = Util.parse(retornoBanco);
@@ -7848,7 +7848,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(3, ChaveUsuario);
             cstmt.setString(4, CodigoPerfil);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
             cstmt.execute();
             retornoBanco = (ResultSet) cstmt.getObject(6);
             retorno = Util.parse(retornoBanco);
@@ -7882,7 +7882,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(2, this.solnoBex.getUsuarioLogado());
             cstmt.setString(3, ChaveUsuario);
             cstmt.setString(4, "INTERFACE JAVA");
-            cstmt.registerOutParameter(5, -10);
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR);
             cstmt.execute();
             retornoBanco = (ResultSet) cstmt.getObject(5);
             retorno = Util.parse(retornoBanco);
@@ -7996,7 +7996,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(3, ChaveUsuario);
             cstmt.setString(4, CodigoPerfil);
             cstmt.setString(5, "INTERFACE JAVA");
-            cstmt.registerOutParameter(6, -10);
+            cstmt.registerOutParameter(6, OracleTypes.CURSOR);
             cstmt.execute();
             retornoBanco = (ResultSet) cstmt.getObject(6);
             retorno = Util.parse(retornoBanco);
@@ -8030,7 +8030,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(2, this.solnoBex.getUsuarioLogado());
             cstmt.setString(3, CodigoGerencia);
             cstmt.setString(4, "INTERFACE JAVA");
-            cstmt.registerOutParameter(5, -10);
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR);
             cstmt.execute();
 
             retornoBanco = (ResultSet) cstmt.getObject(5);
@@ -8071,7 +8071,7 @@ public class ModPrincipal implements Serializable{
             cstmt.setString(2, this.solnoBex.getUsuarioLogado());
             cstmt.setString(3, ChaveUsuario);
             cstmt.setString(4, "INTERFACE JAVA");
-            cstmt.registerOutParameter(5, -10);
+            cstmt.registerOutParameter(5, OracleTypes.CURSOR);
             cstmt.execute();
             retornoBanco = (ResultSet) cstmt.getObject(5);
 
