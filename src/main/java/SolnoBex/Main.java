@@ -17,31 +17,12 @@ import javax.sql.DataSource;
 
 import oracle.jdbc.driver.OracleDriver;
 
-// Referenced classes of package SolnoBex:
-//            ModControleDados, ModCorporativo, ModEstatistica, ModPermissao, 
-//            ModPrincipal, ModSolnoBex, ModRepositorio, ModApoio, 
-//            CriptoCA, AutenticadorAD, AutenticadorWLS, Util
-
 public class Main implements Serializable
 {
 
     private Main(String codigoSistema, String instancia)
         throws Exception
     {
-        principal = null;
-        permissao = null;
-        dados = null;
-        corp = null;
-        estatistica = null;
-        ca = null;
-        repositorio = null;
-        apoio = null;
-        autenticadorAD = null;
-        this.codigoSistema = "";
-        usuarioLogado = "";
-        sessaoUsuario = "";
-        conexaoCA = false;
-        usuarioAutenticado = false;
         verificaCodigoSistema(codigoSistema);
         this.codigoSistema = codigoSistema.trim().toUpperCase();
         conexaoCA = true;
@@ -53,20 +34,6 @@ public class Main implements Serializable
     private Main(String codigoSistema)
         throws Exception
     {
-        principal = null;
-        permissao = null;
-        dados = null;
-        corp = null;
-        estatistica = null;
-        ca = null;
-        repositorio = null;
-        apoio = null;
-        autenticadorAD = null;
-        this.codigoSistema = "";
-        usuarioLogado = "";
-        sessaoUsuario = "";
-        conexaoCA = false;
-        usuarioAutenticado = false;
         verificaCodigoSistema(codigoSistema);
         this.codigoSistema = codigoSistema.trim().toUpperCase();
         conexaoCA = true;
@@ -78,20 +45,6 @@ public class Main implements Serializable
     private Main(String codigoSistema, Connection conexao)
         throws Exception
     {
-        principal = null;
-        permissao = null;
-        dados = null;
-        corp = null;
-        estatistica = null;
-        ca = null;
-        repositorio = null;
-        apoio = null;
-        autenticadorAD = null;
-        this.codigoSistema = "";
-        usuarioLogado = "";
-        sessaoUsuario = "";
-        conexaoCA = false;
-        usuarioAutenticado = false;
         verificaCodigoSistema(codigoSistema);
         threadConnection.set(conexao);
         this.codigoSistema = codigoSistema.trim().toUpperCase();
@@ -130,18 +83,18 @@ public class Main implements Serializable
         throws Exception
     {
         if(isAutenticacaoObrigatoria && !sistemaAutenticado)
-            throw new Exception((new StringBuilder("A Autenticação do Sistema \"")).append(getCodigoSistema()).append("\" é obrigatória para a Instância \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+            throw new Exception("A Autenticação do Sistema \"" + getCodigoSistema() + "\" é obrigatória para a Instância \"" + ModApoio.getInstanciaAtual() + "\" do Ambiente \"" + ModApoio.getAmbienteAtual() + "\"  no Controle de Acesso v3.");
         if(ValidarLenUsuInterno(usuarioLogado))
         {
             usuarioAutenticado = getAutenticadorAD().validarCENPES(usuarioLogado, senhaUsuario);
             if(usuarioAutenticado)
             {
                 this.usuarioLogado = usuarioLogado.trim().toUpperCase();
-                getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "S", "USUARIO", "AD", (new StringBuilder("Sucesso na autenticação com o usuário: ")).append(usuarioLogado.trim().toUpperCase()).toString());
+                getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "S", "USUARIO", "AD", "Sucesso na autenticação com o usuário: " + usuarioLogado.trim().toUpperCase());
                 return "S";
             } else
             {
-                getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "N", "USUARIO", "AD", (new StringBuilder("Falha na autenticação com o usuário: ")).append(usuarioLogado.trim().toUpperCase()).toString());
+                getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "N", "USUARIO", "AD", "Falha na autenticação com o usuário: " + usuarioLogado.trim().toUpperCase());
                 return "N";
             }
         } else
@@ -156,7 +109,7 @@ public class Main implements Serializable
         throws Exception
     {
         if(isAutenticacaoObrigatoria && !sistemaAutenticado)
-            throw new Exception((new StringBuilder("A Autenticação do Sistema \"")).append(getCodigoSistema()).append("\" é obrigatória para a Instância \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+            throw new Exception("A Autenticação do Sistema \"" + getCodigoSistema() + "\" é obrigatória para a Instância \"" + ModApoio.getInstanciaAtual() + "\" do Ambiente \"" + ModApoio.getAmbienteAtual() + "\"  no Controle de Acesso v3.");
         if(!ValidarLenUsuInterno(chaveDoUsuario) && !ValidarLenUsuExterno(chaveDoUsuario))
             throw new Exception("Chave informada não corresponde a um tipo de chave interna ou externa.");
         chaveDoUsuario = chaveDoUsuario.trim().toUpperCase();
@@ -164,11 +117,11 @@ public class Main implements Serializable
         if(usuarioAutenticado)
         {
             usuarioLogado = chaveDoUsuario;
-            getEstatistica().IncluirLogAutentica(chaveDoUsuario, "S", "USUARIO", "JEE", (new StringBuilder("Sucesso na autenticação com o usuário: ")).append(chaveDoUsuario).toString());
+            getEstatistica().IncluirLogAutentica(chaveDoUsuario, "S", "USUARIO", "JEE", "Sucesso na autenticação com o usuário: " + chaveDoUsuario);
             return "S";
         } else
         {
-            getEstatistica().IncluirLogAutentica(chaveDoUsuario, "N", "USUARIO", "JEE", (new StringBuilder("Falha na autenticação com o usuário: ")).append(chaveDoUsuario).toString());
+            getEstatistica().IncluirLogAutentica(chaveDoUsuario, "N", "USUARIO", "JEE", "Falha na autenticação com o usuário: " + chaveDoUsuario);
             return "N";
         }
     }
@@ -177,7 +130,7 @@ public class Main implements Serializable
         throws Exception
     {
         if(isAutenticacaoObrigatoria && !sistemaAutenticado)
-            throw new Exception((new StringBuilder("A Autenticação do Sistema \"")).append(getCodigoSistema()).append("\" é obrigatória para a Instância \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+            throw new Exception("A Autenticação do Sistema \"" + getCodigoSistema() + "\" é obrigatória para a Instância \"" + ModApoio.getInstanciaAtual() + "\" do Ambiente \"" + ModApoio.getAmbienteAtual() + "\"  no Controle de Acesso v3.");
         usuarioAutenticado = ValidarLenUsuInterno(getUsuarioSO());
         if(usuarioAutenticado)
         {
@@ -201,14 +154,14 @@ public class Main implements Serializable
         throws Exception
     {
         if(isAutenticacaoObrigatoria && !sistemaAutenticado)
-            throw new Exception((new StringBuilder("A Autenticação do Sistema \"")).append(getCodigoSistema()).append("\" é obrigatória para a Instância \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+            throw new Exception("A Autenticação do Sistema \"" + getCodigoSistema() + "\" é obrigatória para a Instância \"" + ModApoio.getInstanciaAtual() + "\" do Ambiente \"" + ModApoio.getAmbienteAtual() + "\"  no Controle de Acesso v3.");
         if(usuarioLogado == null || usuarioLogado.trim().length() == 0)
             throw new Exception("Nenhum usuário logado foi informado.");
         usuarioAutenticado = ValidarLenUsuInterno(usuarioLogado);
         if(usuarioAutenticado)
         {
             this.usuarioLogado = usuarioLogado.trim().toUpperCase();
-            getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "S", "USUARIO", "CHAVE", (new StringBuilder("Sucesso na autenticação com o usuário: ")).append(usuarioLogado.trim().toUpperCase()).toString());
+            getEstatistica().IncluirLogAutentica(usuarioLogado.trim(), "S", "USUARIO", "CHAVE", "Sucesso na autenticação com o usuário: " + usuarioLogado.trim().toUpperCase());
             return "S";
         } else
         {
@@ -218,7 +171,7 @@ public class Main implements Serializable
                 chaveUsuarioTruncada = usuarioLogado.trim().substring(0, 15);
             else
                 chaveUsuarioTruncada = usuarioLogado;
-            getEstatistica().IncluirLogAutentica(chaveUsuarioTruncada, "N", "USUARIO", "CHAVE", (new StringBuilder("Falha na autenticação com o usuário: ")).append(usuarioLogado.trim().toUpperCase()).toString());
+            getEstatistica().IncluirLogAutentica(chaveUsuarioTruncada, "N", "USUARIO", "CHAVE", "Falha na autenticação com o usuário: " + usuarioLogado.trim().toUpperCase());
             return "N";
         }
     }
@@ -227,7 +180,7 @@ public class Main implements Serializable
         throws Exception
     {
         if(isAutenticacaoObrigatoria && !sistemaAutenticado)
-            throw new Exception((new StringBuilder("A Autenticação do Sistema \"")).append(getCodigoSistema()).append("\" é obrigatória para a Instância \"").append(ModApoio.getInstanciaAtual()).append("\" do Ambiente \"").append(ModApoio.getAmbienteAtual()).append("\"  no Controle de Acesso v3.").toString());
+            throw new Exception("A Autenticação do Sistema \"" + getCodigoSistema() + "\" é obrigatória para a Instância \"" + ModApoio.getInstanciaAtual() + "\" do Ambiente \"" + ModApoio.getAmbienteAtual() + "\"  no Controle de Acesso v3.");
         if(usuarioLogado == null || usuarioLogado.trim().length() == 0)
         {
             throw new Exception("Nenhum usuário logado foi informado.");
@@ -261,7 +214,7 @@ public class Main implements Serializable
                     retorno = "N";
                     this.usuarioLogado = "";
                     usuarioAutenticado = false;
-                    throw new Exception((new StringBuilder("Não foi possível Autenticar o Usuário no Controle de Acesso.\r\n")).append(e.getMessage()).toString());
+                    throw new Exception("Não foi possível Autenticar o Usuário no Controle de Acesso.\r\n" + e.getMessage());
                 } finally {
                 	fecharConexaoCA();
                 }
@@ -292,7 +245,7 @@ public class Main implements Serializable
         }
         catch(Exception e)
         {
-            throw new Exception((new StringBuilder("Não foi possível verificar se a Autenticação do Sistema é Obrigatória.\r\n")).append(e.getMessage()).toString());
+            throw new Exception("Não foi possível verificar se a Autenticação do Sistema é Obrigatória.\r\n" + e.getMessage());
         } finally {
         	fecharConexaoCA();
         }
@@ -305,7 +258,6 @@ public class Main implements Serializable
         {
             try
             {
-                String autenticado;
                 try
                 {
                     CriptoCA cript = new CriptoCA(1);
@@ -313,13 +265,12 @@ public class Main implements Serializable
                 }
                 // Se a decriptacao falhar, a senha informada e usada como esta
                 catch(Exception exception) { }
-                autenticado = "";
                 CallableStatement cstmt = getConexao().prepareCall("{? = call PKG_APOIO.FUN_AUTENTICAR_SISTEMA(?, ?)}");
                 cstmt.registerOutParameter(1, Types.CHAR);
                 cstmt.setString(2, getCodigoSistema());
                 cstmt.setString(3, senha);
                 cstmt.execute();
-                autenticado = (String)cstmt.getObject(1);
+                String autenticado = (String)cstmt.getObject(1);
                 cstmt.close();
                 sistemaAutenticado = autenticado.equalsIgnoreCase("S");
                 if(sistemaAutenticado)
@@ -342,20 +293,19 @@ public class Main implements Serializable
         try
         {
             gerandoSessao = true;
-            String autenticado = "";
             CallableStatement cstmt = connection.prepareCall("{? = call PKG_APOIO.FUN_GERAR_AUTENTICACAO(?, ?)}");
             cstmt.registerOutParameter(1, Types.CHAR);
             cstmt.setString(2, getCodigoSistema());
             cstmt.setString(3, senhaSistema);
             cstmt.execute();
-            autenticado = (String)cstmt.getObject(1);
+            String autenticado = (String)cstmt.getObject(1);
             cstmt.close();
             if(!autenticado.equalsIgnoreCase("S"))
                 throw new Exception("A Senha do Sistema informada é inválida.");
         }
         catch(Exception e)
         {
-            throw new Exception((new StringBuilder("Ocorreu um erro ao Gerar a Sessãoo Autenticada do Sistema no Banco de Dados.")).append(e).toString());
+            throw new Exception("Ocorreu um erro ao Gerar a Sessãoo Autenticada do Sistema no Banco de Dados." + e);
         } finally {
             gerandoSessao = false;
         }
@@ -467,7 +417,7 @@ public class Main implements Serializable
                 }
                 catch(Exception e)
                 {
-                    throw new Exception((new StringBuilder("Erro ao utilizar o Pool de Conexões.")).append(e).toString());
+                    throw new Exception("Erro ao utilizar o Pool de Conexões." + e);
                 }
             else
                 try
@@ -483,18 +433,17 @@ public class Main implements Serializable
                     throw exception;
                 }
             Statement stm = connection.createStatement();
-            stm.execute((new StringBuilder("SET ROLE ")).append(ModApoio.getNomeRoleConexaoComBD()).append(" IDENTIFIED BY ").append(ModApoio.getSenhaRoleConexaoComBD()).toString());
-            stm.execute((new StringBuilder("ALTER SESSION SET CURRENT_SCHEMA = ")).append(ModApoio.getOwnerBD()).toString());
+            stm.execute("SET ROLE " + ModApoio.getNomeRoleConexaoComBD() + " IDENTIFIED BY " + ModApoio.getSenhaRoleConexaoComBD());
+            stm.execute("ALTER SESSION SET CURRENT_SCHEMA = " + ModApoio.getOwnerBD());
             stm.execute("ALTER SESSION SET NLS_DATE_FORMAT='DD/MM/YYYY'");
             stm.execute("ALTER SESSION SET NLS_NUMERIC_CHARACTERS = ',.'");
             if(ModApoio.withLogOracle())
-                stm.execute((new StringBuilder("BEGIN SYS.DBMS_APPLICATION_INFO.SET_MODULE('SISCAC', 'Sistema Cliente: ")).append(getCodigoSistema()).append("'); END;").toString());
+                stm.execute("BEGIN SYS.DBMS_APPLICATION_INFO.SET_MODULE('SISCAC', 'Sistema Cliente: " + getCodigoSistema() + "'); END;");
             stm.close();
         } else
         if(connection.isClosed())
         {
-            Exception exception = new Exception("Erro ao recuperar a conexao do Controle de Acesso.\nA Conexãoo que você passou estava fechada.");
-            throw exception;
+            throw new Exception("Erro ao recuperar a conexao do Controle de Acesso.\nA Conexãoo que você passou estava fechada.");
         }
         if(sistemaAutenticado && isAutenticacaoObrigatoria && !gerandoSessao)
             gerarSessaoSistemaNoBanco(connection);
@@ -504,10 +453,8 @@ public class Main implements Serializable
     private Connection connectionFactory()
         throws Exception
     {
-        Connection connection = null;
         DriverManager.registerDriver(new OracleDriver());
-        connection = DriverManager.getConnection(ModApoio.getStringJDBC(), ModApoio.getLoginConexaoComBD(), ModApoio.getSenhaConexaoComBD());
-        return connection;
+        return DriverManager.getConnection(ModApoio.getStringJDBC(), ModApoio.getLoginConexaoComBD(), ModApoio.getSenhaConexaoComBD());
     }
 
     protected void fecharConexaoCA()
@@ -553,14 +500,12 @@ public class Main implements Serializable
 
     protected String getNomeMaquina()
     {
-        Exception excecaoIgnorada;
         try
         {
             return InetAddress.getLocalHost().getHostName();
         }
         catch(Exception exception)
         {
-            excecaoIgnorada = null;
         }
         return "";
     }
@@ -583,8 +528,6 @@ public class Main implements Serializable
     {
         if(!usuarioAutenticado)
             throw new Exception("O Usuário deve ser autenticado após a criação da Instancia do Objeto Controle de Acesso.");
-        else
-            return;
     }
 
     private void verificaCodigoSistema(String codigoSistema)
@@ -611,13 +554,11 @@ public class Main implements Serializable
         }
         catch(Exception ex)
         {
-            throw new Exception((new StringBuilder("Não foi possível verificar se o Código do Sistema é válido.\n")).append(ex).toString());
+            throw new Exception("Não foi possível verificar se o Código do Sistema é válido.\n" + ex);
         }
 
         if(valido.equalsIgnoreCase("N"))
-            throw new Exception((new StringBuilder("O Sistema informado não existe no Ambiente '")).append(ModApoio.getAmbienteAtual()).append("'.").toString());
-        else
-            return;
+            throw new Exception("O Sistema informado não existe no Ambiente '" + ModApoio.getAmbienteAtual() + "'.");
     }
 
     private boolean ValidarLenUsuExterno(String usuarioExterno)
@@ -637,8 +578,7 @@ public class Main implements Serializable
     private String getUsuarioSO()
         throws Exception
     {
-        String usuarioSO = "";
-        usuarioSO = System.getProperty("user.name").toUpperCase();
+        String usuarioSO = System.getProperty("user.name").toUpperCase();
         if(usuarioSO == null || usuarioSO.trim().length() == 0)
             throw new Exception("O Usuário Logado não pode ser capturado.");
         else
@@ -677,21 +617,18 @@ public class Main implements Serializable
         }
         catch(Exception e)
         {
-            Exception exception = null;
         }
         return null;
     }
 
     public String NomeMaquina()
     {
-        Exception excecaoIgnorada;
         try
         {
             return InetAddress.getLocalHost().getHostName();
         }
         catch(Exception e)
         {
-            excecaoIgnorada = null;
         }
         return "";
     }
@@ -718,12 +655,11 @@ public class Main implements Serializable
         try
         {
             String ambiente = String.valueOf(((Vector)getPrincipal().AmbienteSistInst(ModApoio.getInstanciaAtual()).get(0)).get(0)).trim();
-            retorno = String.valueOf((new StringBuilder(String.valueOf(getApoio().getLinkConsole()))).append("?sistema=").append(codigoSistema).append("&perfil=").append(codigoPerfil).append("&instancia=").append(ModApoio.getInstanciaAtual()).append("&ambiente=").append(ambiente));
+            retorno = getApoio().getLinkConsole() + "?sistema=" + codigoSistema + "&perfil=" + codigoPerfil + "&instancia=" + ModApoio.getInstanciaAtual() + "&ambiente=" + ambiente;
         }
         catch(Exception ex)
         {
             exceptionHandler(descricaoMetodo, ex);
-            Exception exception = null;
         }
         return retorno;
     }
@@ -850,29 +786,29 @@ public class Main implements Serializable
         throws Exception
     {
         String textoErro = new String();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\n************************************************************************\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\nExceptionHandler do Controle de Acesso:\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("Foi gerado um erro durante a execução do método ").append(descricaoMetodo[0]).append(" do Controle de Acesso.\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("Descrição do método :\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append(descricaoMetodo[1]).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("Por favor, verifique os parâmetros informados e tente novamente.\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\nDados do Driver Oracle JDBC:\n").toString();
+        textoErro = textoErro + "\n************************************************************************\n";
+        textoErro = textoErro + "\nExceptionHandler do Controle de Acesso:\n";
+        textoErro = textoErro + "Foi gerado um erro durante a execução do método " + descricaoMetodo[0] + " do Controle de Acesso.\n";
+        textoErro = textoErro + "Descrição do método :\n";
+        textoErro = textoErro + descricaoMetodo[1] + "\n";
+        textoErro = textoErro + "Por favor, verifique os parâmetros informados e tente novamente.\n";
+        textoErro = textoErro + "\nDados do Driver Oracle JDBC:\n";
         DatabaseMetaData dbmd = getConexao().getMetaData();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - DriverName: ").append(dbmd.getDriverName()).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - DriverVersion: ").append(dbmd.getDriverVersion()).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - DatabaseProductName: ").append(dbmd.getDatabaseProductName()).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - DatabaseProductVersion: ").append(dbmd.getDatabaseProductVersion()).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\nPropriedades do Sistema:\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - java.class.path: ").append(System.getProperty("java.class.path")).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - java.version: ").append(System.getProperty("java.version")).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - java.vm.version: ").append(System.getProperty("java.vm.version")).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - java.library.path: ").append(System.getProperty("java.library.path")).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\nDados da API do Controle de Acesso Corporativo:\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - Versão: ").append(ModApoio.getVersaoAPI()).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("    - Regional Padrão: ").append(ModApoio.getRegionalAtual()).append("\n").toString();
-        textoErro = (new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append("\n************************************************************************\n").toString();
+        textoErro = textoErro + "    - DriverName: " + dbmd.getDriverName() + "\n";
+        textoErro = textoErro + "    - DriverVersion: " + dbmd.getDriverVersion() + "\n";
+        textoErro = textoErro + "    - DatabaseProductName: " + dbmd.getDatabaseProductName() + "\n";
+        textoErro = textoErro + "    - DatabaseProductVersion: " + dbmd.getDatabaseProductVersion() + "\n";
+        textoErro = textoErro + "\nPropriedades do Sistema:\n";
+        textoErro = textoErro + "    - java.class.path: " + System.getProperty("java.class.path") + "\n";
+        textoErro = textoErro + "    - java.version: " + System.getProperty("java.version") + "\n";
+        textoErro = textoErro + "    - java.vm.version: " + System.getProperty("java.vm.version") + "\n";
+        textoErro = textoErro + "    - java.library.path: " + System.getProperty("java.library.path") + "\n";
+        textoErro = textoErro + "\nDados da API do Controle de Acesso Corporativo:\n";
+        textoErro = textoErro + "    - Versão: " + ModApoio.getVersaoAPI() + "\n";
+        textoErro = textoErro + "    - Regional Padrão: " + ModApoio.getRegionalAtual() + "\n";
+        textoErro = textoErro + "\n************************************************************************\n";
         erro.printStackTrace();
-        throw new Exception((new StringBuilder(String.valueOf(String.valueOf(textoErro)))).append(erro.getMessage()).toString());
+        throw new Exception(textoErro + erro.getMessage());
     }
 
     private static final long serialVersionUID = 4669421915426728577L;
@@ -890,9 +826,9 @@ public class Main implements Serializable
     private ModRepositorio repositorio;
     private ModApoio apoio;
     private AutenticadorAD autenticadorAD;
-    private String codigoSistema;
-    private String usuarioLogado;
-    private String sessaoUsuario;
+    private String codigoSistema = "";
+    private String usuarioLogado = "";
+    private String sessaoUsuario = "";
     private boolean conexaoCA;
     private boolean usuarioAutenticado;
     private static boolean comPoolConexoes = false;
