@@ -67,7 +67,7 @@ public class AutenticadorAD implements Serializable{
 			 lc.bind( ldapVersion, loginDN, password.getBytes("UTF8")); //Authenticate to server
 			 String dominio;
 			 for(int indiceDominio = 0; indiceDominio < solnoBex.getApoio().getDominiosAD().length; indiceDominio++) {
-				dominio = (String)solnoBex.getApoio().getDominiosAD()[indiceDominio];
+				dominio = solnoBex.getApoio().getDominiosAD()[indiceDominio];
 				try 
 				{
 					lca.bind(ldapVersion, chave + "@" + dominio, senha.getBytes("UTF8")); //Authenticate to server. Conectar sem os erros tratados.

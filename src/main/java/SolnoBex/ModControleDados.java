@@ -3166,7 +3166,6 @@ public class ModControleDados implements Serializable {
         String[] vDescription = new String[2];
         vDescription[0] = "IncluirUsuarioValorInfo";
         vDescription[1] = "Método que associa um Usuário a um Valor de Informação no Sistema de Controle de Acesso. Caso o Valor de Informação ainda não exista, também é cadastrado.";
-        Exception ex = null;
 
         try
 
@@ -3207,8 +3206,7 @@ public class ModControleDados implements Serializable {
             // The exception goes to exceptionHandler with the method name and description. Whether
             // the caller sees an exception depends on that handler; if it returns, retorno is
             // still null.
-            ex = e;
-            solnoBex.exceptionHandler(vDescription, ex);
+            solnoBex.exceptionHandler(vDescription, e);
         }
         finally
 
@@ -3233,7 +3231,6 @@ public class ModControleDados implements Serializable {
         String[] vDescription = new String[2];
         vDescription[0] = "AlterarUsuarioValor";
         vDescription[1] = "Método que altera as Observações e as Flags de uma associação de um Usuário a um Valor de Informação no Sistema de Controle de Acesso.";
-        Exception ex = null;
 
         try
 
@@ -3260,8 +3257,7 @@ public class ModControleDados implements Serializable {
         catch(Exception e)
 
         {
-            ex = e;
-            solnoBex.exceptionHandler(vDescription, ex);
+            solnoBex.exceptionHandler(vDescription, e);
         }
         finally
 
@@ -3283,7 +3279,6 @@ public class ModControleDados implements Serializable {
         String[] vDescription = new String[2];
         vDescription[0] = "ExcluirUsuarioValor";
         vDescription[1] = "Método que desassocia um Usuário a um Valor de Informação no Sistema de Controle de Acesso.";
-        Exception ex = null;
 
         try
 
@@ -3305,8 +3300,7 @@ public class ModControleDados implements Serializable {
         catch(Exception e)
 
         {
-            ex = e;
-            solnoBex.exceptionHandler(vDescription, ex);
+            solnoBex.exceptionHandler(vDescription, e);
         }
         finally
 
@@ -3330,7 +3324,6 @@ public class ModControleDados implements Serializable {
         String[] vDescription = new String[2];
         vDescription[0] = "InformacoesUsuario";
         vDescription[1] = "Método retorna as informações associadas a um determinado Usuário.";
-        Exception ex = null;
 
         try
 
@@ -3355,8 +3348,7 @@ public class ModControleDados implements Serializable {
         catch(Exception e)
 
 {
-            ex = e;
-            solnoBex.exceptionHandler(vDescription, ex);
+            solnoBex.exceptionHandler(vDescription, e);
         }
         finally
 
@@ -3379,7 +3371,6 @@ public class ModControleDados implements Serializable {
         String[] vDescription = new String[2];
         vDescription[0] = "InformacoesUsuarioSistema";
         vDescription[1] = "Método retorna as informações associadas a um determinado Sistema, por Usuário.";
-        Exception ex = null;
 
         try
 
@@ -3399,8 +3390,7 @@ public class ModControleDados implements Serializable {
         catch(Exception e)
 
 {
-            ex = e;
-            solnoBex.exceptionHandler(vDescription, ex);
+            solnoBex.exceptionHandler(vDescription, e);
         }
         finally
 
@@ -3422,7 +3412,6 @@ public class ModControleDados implements Serializable {
         String[] vDescription = new String[2];
         vDescription[0] = "InformacoesValoresUsuario";
         vDescription[1] = "Método retorna as informações e os valores de informação associadas a um determinado Usuário.";
-        Exception ex = null;
 
         try
 
@@ -3443,8 +3432,7 @@ public class ModControleDados implements Serializable {
         catch(Exception e)
 
 {
-            ex = e;
-            solnoBex.exceptionHandler(vDescription, ex);
+            solnoBex.exceptionHandler(vDescription, e);
         }
         finally
 
@@ -3467,7 +3455,6 @@ public class ModControleDados implements Serializable {
         String[] vDescription = new String[2];
         vDescription[0] = "InformacoesValoresUsuarioSist";
         vDescription[1] = "Método retorna as informações e os valores de informação associadas a um determinado Sistema, por Usuário.";
-        Exception ex = null;
 
         try
 
@@ -3487,8 +3474,7 @@ public class ModControleDados implements Serializable {
         catch(Exception e)
 
 {
-            ex = e;
-            solnoBex.exceptionHandler(vDescription, ex);
+            solnoBex.exceptionHandler(vDescription, e);
         }
         finally
 
@@ -3510,7 +3496,6 @@ public class ModControleDados implements Serializable {
         String[] vDescription = new String[2];
         vDescription[0] = "InfoUsuario";
         vDescription[1] = "Método retorna os Usuários associados a uma determinada Informação.";
-        Exception ex = null;
 
         try
 
@@ -3531,8 +3516,7 @@ public class ModControleDados implements Serializable {
         catch(Exception e)
 
 {
-            ex = e;
-            solnoBex.exceptionHandler(vDescription, ex);
+            solnoBex.exceptionHandler(vDescription, e);
         }
         finally
 
@@ -3555,7 +3539,6 @@ public class ModControleDados implements Serializable {
         String[] vDescription = new String[2];
         vDescription[0] = "InfoValorUsuario";
         vDescription[1] = "Método retorna os Usuários associados a um determinado Valor de Informação.";
-        Exception ex = null;
 
         try
 
@@ -3577,8 +3560,7 @@ public class ModControleDados implements Serializable {
         catch(Exception e)
 
 {
-            ex = e;
-            solnoBex.exceptionHandler(vDescription, ex);
+            solnoBex.exceptionHandler(vDescription, e);
         }
         finally
 
@@ -3601,7 +3583,6 @@ public class ModControleDados implements Serializable {
         String[] vDescription = new String[2];
         vDescription[0] = "VerifInfoValorUsuario";
         vDescription[1] = "Método que verifica se o Usuário está associado a um determinado Valor de Informação.";
-        Exception ex = null;
 
         try
 
@@ -3623,8 +3604,7 @@ public class ModControleDados implements Serializable {
         catch(Exception e)
 
 {
-            ex = e;
-            solnoBex.exceptionHandler(vDescription, ex);
+            solnoBex.exceptionHandler(vDescription, e);
         }
         finally
 
@@ -3646,7 +3626,6 @@ public class ModControleDados implements Serializable {
         String[] vDescription = new String[2];
         vDescription[0] = "FlagsInfoValorUsuario";
         vDescription[1] = "Método que retorna os Flags de Consulta, Incluir, Alterar e Excluir dos Usuários associados a um determinado Valor de Informação.";
-        Exception ex = null;
 
         try
 
@@ -3669,8 +3648,7 @@ public class ModControleDados implements Serializable {
         catch(Exception e)
 
 {
-            ex = e;
-            solnoBex.exceptionHandler(vDescription, ex);
+            solnoBex.exceptionHandler(vDescription, e);
         }
         finally
 
@@ -3783,7 +3761,6 @@ public class ModControleDados implements Serializable {
         String[] vDescription = new String[2];
         vDescription[0] = "IncluirPerfilValor";
         vDescription[1] = "Método que associa um Perfil a um Valor de Informação no Sistema de Controle de Acesso.";
-        Exception ex = null;
 
         try
 
@@ -3812,8 +3789,7 @@ public class ModControleDados implements Serializable {
         catch(Exception e)
 
 {
-            ex = e;
-            solnoBex.exceptionHandler(vDescription, ex);
+            solnoBex.exceptionHandler(vDescription, e);
         }
         finally
 

@@ -106,10 +106,8 @@ public class ModPrincipal implements Serializable{
 			
 			cstmt.execute();
 			
-			// getInt returns 0 for SQL NULL, so a null result arrives here as 0. The
-			// String.valueOf/parseInt round trip leaves the value unchanged, e.g. 12345 becomes
-			// "12345" and then 12345 again.
-			retorno = Integer.parseInt(String.valueOf(cstmt.getInt(1)));			
+			// getInt returns 0 for SQL NULL, so a null result arrives here as 0.
+			retorno = cstmt.getInt(1);			
 		
 			cstmt.close();	
 					
@@ -684,7 +682,7 @@ public class ModPrincipal implements Serializable{
 			// The count is read with getInt before being widened to double, so a result above
 			// Integer.MAX_VALUE or with a fractional part does not come through whole. SQL NULL
 			// becomes 0.0.
-			retorno = Double.parseDouble(String.valueOf(cstmt.getInt(1)));
+			retorno = cstmt.getInt(1);
 							
 			cstmt.close();	
 					
@@ -3795,10 +3793,10 @@ public class ModPrincipal implements Serializable{
                 cstmt.setString(4, CodigoPerfil);
                 cstmt.setString(5, "INTERFACE JAVA");
                 cstmt.execute();
-                // getInt truncates the NUMERIC result to an int, which is then turned into a
-                // double through its String form, e.g. 42 becomes "42" and then 42.0. A SQL NULL
+                // getInt truncates the NUMERIC result to an int, which is then widened to a
+                // double, e.g. 42 becomes 42.0. A SQL NULL
                 // reads as 0, and any fractional part is dropped before the conversion.
-                retorno = Double.parseDouble(String.valueOf(cstmt.getInt(1)));
+                retorno = cstmt.getInt(1);
 
             cstmt.close();    
             
@@ -3873,7 +3871,7 @@ public class ModPrincipal implements Serializable{
 
             // The NUMERIC result is read as an int and then widened to double, so the value
             // returned is always a whole number. For example, 42 becomes 42.0.
-            retorno  = Double.parseDouble (String.valueOf (cstmt.getInt (1) ) );
+            retorno  = cstmt.getInt (1);
 
             // fechar conexão/cursor para liberar recurso
             cstmt.close () ;
@@ -3938,7 +3936,7 @@ public class ModPrincipal implements Serializable{
 
             // Same int-to-double conversion as QtdUsuaGrupoCorp, so any fractional part is not
             // kept.
-            retorno  = Double.parseDouble (String.valueOf (cstmt.getInt (1) ) );
+            retorno  = cstmt.getInt (1);
 
             // fechar conexão/cursor para liberar recurso
             cstmt.close () ;
@@ -3994,7 +3992,7 @@ public class ModPrincipal implements Serializable{
             cstmt.execute () ;
 
             // Whole-number count returned as double.
-            retorno  = Double.parseDouble (String.valueOf (cstmt.getInt (1) ) );
+            retorno  = cstmt.getInt (1);
 
             // fechar conexão/cursor para liberar recurso
             cstmt.close () ;
@@ -4366,7 +4364,7 @@ public class ModPrincipal implements Serializable{
             cstmt.execute () ;
 
             // Whole-number count returned as double.
-            retorno  = Double.parseDouble (String.valueOf (cstmt.getInt (1) ) );
+            retorno  = cstmt.getInt (1);
 
             // fechar conexão/cursor para liberar recurso
             cstmt.close () ;
@@ -6441,7 +6439,7 @@ public class ModPrincipal implements Serializable{
 			// The NUMERIC result is read through getInt, so any fraction is dropped before it
 			// becomes a double. For example, 2.7 becomes 2 and then 2.0. An SQL NULL result comes
 			// back from getInt as 0, so 0.0 cannot tell "not found" apart from a null answer.
-			retorno = (double)Double.parseDouble(String.valueOf(cstmt.getInt(1)));
+			retorno = cstmt.getInt(1);
 			cstmt.close();			
 		} 
 		catch(Exception e) 
@@ -6479,7 +6477,7 @@ public class ModPrincipal implements Serializable{
 			cstmt.execute();
 			// As in VerifEmpresa, the result is truncated to an int before widening, so 1.9
 			// becomes 1.0 and NULL becomes 0.0.
-			retorno = (double)Double.parseDouble(String.valueOf(cstmt.getInt(1)));
+			retorno = cstmt.getInt(1);
 			cstmt.close();			
 		} 
 		catch(Exception e) 
