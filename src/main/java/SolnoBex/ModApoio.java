@@ -34,7 +34,7 @@ public class ModApoio implements Serializable {
 	private static String instanciaAtual;
 	private static String ownerBD;
 	private static String loginConexaoComBD;
-	private static String senhaConexaoComDB;
+	private static String senhaConexaoComBD;
 	private static String nomeRoleConexaoComBD;
 	private static String senhaRoleConexaoComBD;
 	private static String nomePoolConexoes;
@@ -47,7 +47,7 @@ public class ModApoio implements Serializable {
 	private static String[] servidoresAD;
 	private static String[] dominiosAD;
 	private static String javaLoginAD;
-	private static String urlLADP;
+	private static String urlLDAP;
 	/**
 	 * Armazena as chaves criptografadas das configurações do Controle de
 	 * Acesso
@@ -196,7 +196,7 @@ public class ModApoio implements Serializable {
 			ModApoio.instanciaAtual = null;
 			ModApoio.ownerBD = null;
 			ModApoio.loginConexaoComBD = null;
-			ModApoio.senhaConexaoComDB = null;
+			ModApoio.senhaConexaoComBD = null;
 			ModApoio.nomeRoleConexaoComBD = null;
 			ModApoio.senhaRoleConexaoComBD = null;
 			ModApoio.dominioLoginAD = null;
@@ -207,7 +207,7 @@ public class ModApoio implements Serializable {
 			ModApoio.servidoresAD = null;
 			ModApoio.dominiosAD = null;
 			ModApoio.javaLoginAD = null;
-			ModApoio.urlLADP = null;
+			ModApoio.urlLDAP = null;
 
 		} else {
 
@@ -456,9 +456,9 @@ public class ModApoio implements Serializable {
 	 * @return String Senha de conexão ao banco de dados
 	 */
 	protected static String getSenhaConexaoComBD() throws Exception {
-		if (senhaConexaoComDB == null) {
+		if (senhaConexaoComBD == null) {
 			try {
-				senhaConexaoComDB = descriptografar(consultarXML("//config[@nome='"
+				senhaConexaoComBD = descriptografar(consultarXML("//config[@nome='"
 						+ ModApoio.getRegionalAtual()
 						+ "/"
 						+ ModApoio.getAmbienteAtual()
@@ -471,7 +471,7 @@ public class ModApoio implements Serializable {
 						npe);
 			}
 		}
-		return senhaConexaoComDB;
+		return senhaConexaoComBD;
 	}
 
 	/**
@@ -980,10 +980,10 @@ public class ModApoio implements Serializable {
 		try {
 
 			// The value is cached once and cleared by setRegionalAtual.
-			if (urlLADP == null)
-				urlLADP = consultarBD("url_ldap_ad");
+			if (urlLDAP == null)
+				urlLDAP = consultarBD("url_ldap_ad");
 
-			return urlLADP;
+			return urlLDAP;
 
 		} catch (NullPointerException npe) {
 
