@@ -420,18 +420,11 @@ public class Main implements Serializable
                     throw new Exception("Erro ao utilizar o Pool de Conexões." + e);
                 }
             else
-                try
-                {
-                    if(connection == null)
-                    {
-                        connection = connectionFactory();
-                        threadConnection.set(connection);
-                    }
-                }
-                catch(Exception exception)
-                {
-                    throw exception;
-                }
+            if(connection == null)
+            {
+                connection = connectionFactory();
+                threadConnection.set(connection);
+            }
             Statement stm = connection.createStatement();
             stm.execute("SET ROLE " + ModApoio.getNomeRoleConexaoComBD() + " IDENTIFIED BY " + ModApoio.getSenhaRoleConexaoComBD());
             stm.execute("ALTER SESSION SET CURRENT_SCHEMA = " + ModApoio.getOwnerBD());
